@@ -1,4 +1,4 @@
-package com.telvaVan.yo;
+package com.telvaVan.home;
 
 import X.StatusSource;
 import X.SingletonHolder;
