@@ -209,6 +209,30 @@ public class GbUtils {
         return c;
     }
 
+    // On when a value is stored under the key: a colour picker stores its colour under its switch key.
+    public static boolean getBool(String key) {
+        return PreferenceManager.getDefaultSharedPreferences(Gold.getContext()).contains(key);
+    }
+
+    public static int getIntfromKey(Context context2, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context2).getInt(key, 0);
+    }
+
+    // Copies the media folder of the app GBWA3 names into this app's folder GBWA() in the storage root.
+    public static void onMoveChatsMenuClick(Activity activity) {
+        if (!checkStoragePermission(activity)) {
+            return;
+        }
+        String source = GBWA3().substring(0, GBWA3().lastIndexOf('_'));
+        if (!isAppInstalled(activity, source)) {
+            CustomToast.show(activity, Tools.getString("move_chats_no_source"));
+            return;
+        }
+        File root = Environment.getExternalStorageDirectory();
+        copyDirectoryQuietly(new File(root, "Android/media/" + source + "/" + GBWA()), new File(root, GBWA()));
+        CustomToast.show(activity, Tools.getString("move_chats_done"));
+    }
+
     public static void setupMoveChatsButton(Activity activity) {
         // Throws if the activity's current layout has no view with the id "moveChats".
         activity.findViewById(Tools.intId("moveChats")).setOnClickListener(new MoveChatsClickListener(activity));

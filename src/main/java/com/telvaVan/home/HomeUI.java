@@ -2068,6 +2068,13 @@ public abstract class HomeUI {
     }
 
 
+    // Sets the title text for the page (0 communities, 1 chats, 2 groups, 3 status, 4 calls); a
+    // layout without this title view passes null.
+    public static void setToolbarTitle(TextView title, int page) {
+        if (title == null) return;
+        title.setText(title.getResources().getStringArray(com.telvaVan.R.array.home_tabs)[page]);
+    }
+
     public static void setToolbar() {
         // tl stays null until the findViewById step runs, so that step must come before the title,
         // overflow and setSupportToolbar steps, or they throw NullPointerException.

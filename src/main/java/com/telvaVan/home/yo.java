@@ -107,15 +107,15 @@ public abstract class yo extends BaseFeatures {
     public static boolean isCommunityEnabled = true;
 
     public static IGStatusesView mIGStatusesView;
-    public static List<StatusInfo> mStatusesInfoList;
-    protected static List<StatusInfo> mSeenStatusInfoList;
-    protected static List<StatusInfo> mUnSeenStatusInfoList;
+    public static List<StatusInfo> mStatusesInfoList = new ArrayList<>();
+    protected static List<StatusInfo> mSeenStatusInfoList = new ArrayList<>();
+    protected static List<StatusInfo> mUnSeenStatusInfoList = new ArrayList<>();
 
     private static Context appContext;
     private static final HashMap resourceIdCache = new HashMap();
     private static ArrayList<HiddenChat> hiddenChats;
 
-    private static LinkedHashSet conversationsSet;
+    static LinkedHashSet conversationsSet;
     public static ConversationsFragment conversationsFragment;
     private static LinkedHashSet hiddenJids;
     private static MenuItem hideChatMenuItem;
@@ -179,7 +179,7 @@ public abstract class yo extends BaseFeatures {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(fix.packageName(), "com.YoWhatsApp.youbasha.ui.YoSettings.AllSettings");
+                intent.setClassName(fix.packageName(), "com.telvaVan.youbasha.ui.YoSettings.AllSettings");
                 v.getContext().startActivity(intent);
             }
         });
@@ -315,8 +315,12 @@ public abstract class yo extends BaseFeatures {
         return shouldHideReadReceipt(job.jid);
     }
 
+    // key: the slot in YoConfigMap()'s order (0 incoming, 1 outgoing, 2 outgoing_ext, 3 incoming_ext)
     public static Drawable BubbleStyle(Context ctx, final int key, final int defval) {
-        return null;
+        String[] slots = {"_balloon_incoming_normal", "_balloon_outgoing_normal",
+                "_balloon_outgoing_normal_ext", "_balloon_incoming_normal_ext"};
+        int bubble = ids.getId(shp.getPrefString("bubble_style", "stock") + slots[key]);
+        return ctx.getDrawable(bubble > 0 ? bubble : defval);
     }
 
     private static void handlePickedMedia(Uri data, Activity activity) {
@@ -466,6 +470,18 @@ public abstract class yo extends BaseFeatures {
         return hiddenChats;
     }
 
+    // the hidden-chat state from the private store: at start and after each hide/unhide
+    static void loadHiddenChats() {
+        hideJidCode = shp.getStringPriv("hideJidCode", "yo_hidden");
+        hiddenJids = new LinkedHashSet();
+        hiddenChats = new ArrayList<>();
+        for (String jid : shp.getStringPriv("hiddenJids").split(",")) {
+            if (jid.isEmpty()) continue;
+            hiddenJids.add(jid);
+            hiddenChats.add(new HiddenChat(jid));
+        }
+    }
+
     public static void H5CallsN(LinkedHashMap calls) {
         if (calls == null || calls.isEmpty()) return;
 
@@ -515,6 +531,9 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void Home_onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 1280 && resultCode == Activity.RESULT_OK) {
+            Homeac.startActivity(new Intent(Homeac, HiddenConversationsActivity.class));
+        }
     }
 
     public static int LStatus() {
@@ -612,11 +631,15 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static Drawable getDrawable(int index) {
-        return null;
+        try {
+            return appContext.getDrawable(index);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
     }
 
     public static Drawable getDrawableByName(String name) {
-        return null;
+        return getDrawable(getID(name, "drawable"));
     }
 
     public static int getDrawableId(String name) {
@@ -692,7 +715,7 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static int getReadTick(int res, int orig) {
-        if (res == freqids.getId("msgStatusReadTint")) {
+        if (res == freqids.getId("msgstatusreadtint")) {
             return getBubbleTick("message_got_read_receipt_from_target");
         } else {
             return orig;
@@ -712,7 +735,11 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static String getString(int res) {
-        return null;
+        try {
+            return appContext.getString(res);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
     }
 
     public static String getString(String name) {
@@ -733,7 +760,7 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static int getUnreadForThisTab(int fm) {
-        return 0;
+        return UnreadCounter.getUnreadForThisTab(fm);
     }
 
     public static String getYoAndroidID(String the_one) {
@@ -762,6 +789,10 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void hideDiv(ListView list) {
+        if (shp.getBoolean("Hide_div")) {
+            list.setDivider(null);
+            list.setDividerHeight(0);
+        }
     }
 
     public static void homeAfter_onResume(Activity activity) {
@@ -1010,7 +1041,7 @@ public abstract class yo extends BaseFeatures {
                 if (lang.equals("pt-BR")) {
                     locale = new Locale("pt", "BR");
                 } else {
-                    locale = new Locale(lang);
+                    locale = Locale.forLanguageTag(lang.replace('_', '-'));
                 }
                 editor = shp.startupPrefsEditor.putString("forced_language", lang);
             }
@@ -1118,7 +1149,7 @@ public abstract class yo extends BaseFeatures {
         AbsListView listView = dialog.getListView();
         try {
             for (int i = 0; i < 5; i++) {
-                listView.setItemChecked(i, shp.getBooleanPriv(keys[i]));
+                listView.setItemChecked(i, shp.getBooleanPriv(keys[i], i == 1));
             }
         } catch (Exception ignored) {
         }
@@ -1198,6 +1229,11 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void addFMAnnHeader(View convView) {
+        if (convView != null && isFmAnnounceShown()) {
+            android.widget.FrameLayout header = new android.widget.FrameLayout(convView.getContext());
+            addFMAnnHeader2(header);
+            ((ListView) convView).addHeaderView(header);
+        }
     }
 
     public static void addFMAnnHeader2(View convView) {
@@ -1394,7 +1430,7 @@ public abstract class yo extends BaseFeatures {
             new changelog(a);
 
             try {
-            shp.stockLightPrefs.putLong("client_version_upgrade_timestamp", System.currentTimeMillis())
+            shp.stockPrefsLight.edit().putLong("client_version_upgrade_timestamp", System.currentTimeMillis())
                 .putBoolean("client_version_upgraded", true)
                 .commit();
             } catch (Exception ignored) {
@@ -1428,6 +1464,8 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void setStatusNavBar(Activity activity) {
+        activity.getWindow().setStatusBarColor(others.getColor("ModStatusBarColor", ColorStore.getPrimaryColor()));
+        activity.getWindow().setNavigationBarColor(others.getColor("ModNavBarColor", activity.getWindow().getNavigationBarColor()));
     }
 
     public static boolean start_bl() {
@@ -1514,8 +1552,12 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void yo(Context context) {
+        appContext = context;
+        datafolder = context.getApplicationInfo().dataDir + "/";
         app.initApp(context);
+        com.braroRia.MoveChats.GbUtils.context = Gold.getContext();
         shp.init(context);
+        loadHiddenChats();
         Url.AhmedUrl();
     }
 
@@ -1545,7 +1587,7 @@ public abstract class yo extends BaseFeatures {
 
     public static int yx_sound_incoming(int out) {
         int original = out;
-        String sound = shp.getPrefString("jsn_sound_send_message", "0");
+        String sound = shp.getPrefString("jsn_sound_incoming", "0");
         int soundf = Integer.parseInt(sound);
         switch (soundf) {
 
@@ -1663,7 +1705,7 @@ public abstract class yo extends BaseFeatures {
 
     public static int yx_sound_send_message(int out) {
         int original = out;
-        String sound = shp.getPrefString("jsn_sound_incoming", "0");
+        String sound = shp.getPrefString("jsn_sound_send_message", "0");
         int soundf = Integer.parseInt(sound);
         switch (soundf) {
 

@@ -20,7 +20,8 @@ public class OnPageSelected {
      * This one animation is shared by every instance. onPageListener copies it into a local and
      * passes it to startAnimation on the title view.
      */
-    public static final Animation titleAnimation;
+    public static final Animation titleAnimation = new android.view.animation.AlphaAnimation(0.0f, 1.0f);
+    static { titleAnimation.setDuration(300L); }
     /**
      * Holds the page stored by onPageListener, and is read back into currentPage there. The page
      * tests compare it with 0, 1, 2, 3 and 4. As an int field it starts at 0, so the first call on
@@ -1852,5 +1853,18 @@ public class OnPageSelected {
             // state.
             state = "\u06e8\u06db\u06e6\u06e8\u06db\u06d9\u06d9\u06e7\u06d6\u06d8\u06e5\u06d6\u06d7\u06db\u06d8\u06d8\u06d8\u06d8\u06ec\u06eb";
         }
+    }
+
+    // Shows or hides the home view with this id; an id not yet copied (0) or absent from the
+    // layout finds no view and changes nothing.
+    private static void setViewVisibility(HomeActivity activity, int id, int visibility) {
+        View view = activity.findViewById(id);
+        if (view != null) view.setVisibility(visibility);
+    }
+
+    // Lets the content under the OneUI bar scroll the bar with it (true) or not (false).
+    private static void applyScrollingBehavior(HomeActivity activity, int id, boolean scrolls) {
+        View view = activity.findViewById(id);
+        if (view != null) view.setNestedScrollingEnabled(scrolls);
     }
 }

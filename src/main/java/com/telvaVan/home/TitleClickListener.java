@@ -1,0 +1,18 @@
+package com.telvaVan.home;
+
+import android.view.View;
+
+// A tap on the OneUI title (0 the bar's title, 1 the large title) opens the hidden chats.
+public class TitleClickListener implements View.OnClickListener {
+
+    private final int which;
+
+    public TitleClickListener(int which) {
+        this.which = which;
+    }
+
+    @Override
+    public void onClick(View v) {
+        yo.openHiddenChats();
+    }
+}

@@ -1,0 +1,114 @@
+package com.telvaVan.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import org.mp4parser.Container;
+import org.mp4parser.muxer.Movie;
+import org.mp4parser.muxer.Track;
+import org.mp4parser.muxer.builder.DefaultMp4Builder;
+import org.mp4parser.muxer.container.mp4.MovieCreator;
+import org.mp4parser.muxer.tracks.ClippedTrack;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+// Cuts the video in VideoSplitHolder into parts of the host's status length, as new MP4 files,
+// and hands them on to the app's share screen to be sent as statuses one after another.
+public class VideoSplitThread extends Thread {
+
+    // the longest video a status takes, in seconds
+    static final int PART_SECONDS = 30;
+
+    private final Activity activity;
+
+    public VideoSplitThread(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        VideoSplitHolder holder = VideoSplitHolder.getInstance();
+        try {
+            File dir = new File(activity.getCacheDir(), "status_split");
+            dir.mkdirs();
+            for (File old : dir.listFiles()) old.delete();
+            File source = new File(dir, "source.mp4");
+            try (InputStream in = activity.getContentResolver().openInputStream(holder.getUri())) {
+                Files.copy(in, source.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            List<File> parts = split(source, dir);
+            source.delete();
+            holder.setParts(parts);
+            activity.runOnUiThread(() -> handOn(parts));
+        } catch (Exception e) {
+            activity.runOnUiThread(() -> Toast.makeText(activity, yo.getString("error_load_video"), Toast.LENGTH_SHORT).show());
+        }
+    }
+
+    static List<File> split(File source, File dir) throws Exception {
+        Movie movie = MovieCreator.build(source.getPath());
+        double seconds = 0;
+        for (Track track : movie.getTracks()) {
+            seconds = Math.max(seconds, (double) track.getDuration() / track.getTrackMetaData().getTimescale());
+        }
+        int count = (int) Math.ceil(seconds / PART_SECONDS);
+        List<File> parts = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Movie part = new Movie();
+            for (Track track : movie.getTracks()) {
+                long from = sampleAt(track, i * PART_SECONDS);
+                long to = i == count - 1 ? track.getSamples().size() : sampleAt(track, (i + 1) * PART_SECONDS);
+                if (from < to) part.addTrack(new ClippedTrack(track, from, to));
+            }
+            File out = new File(dir, "status_part_" + (i + 1) + ".mp4");
+            Container container = new DefaultMp4Builder().build(part);
+            try (FileOutputStream fos = new FileOutputStream(out)) {
+                container.writeContainer(fos.getChannel());
+            }
+            parts.add(out);
+        }
+        for (Track track : movie.getTracks()) track.close();
+        return parts;
+    }
+
+    // index of the first sample at or after the given second; a video track is cut only at a
+    // key frame, so the index moves back to the key frame before it
+    static long sampleAt(Track track, double second) {
+        long limit = (long) (second * track.getTrackMetaData().getTimescale());
+        long[] durations = track.getSampleDurations();
+        long time = 0;
+        int index = 0;
+        while (index < durations.length && time < limit) {
+            time += durations[index++];
+        }
+        long[] sync = track.getSyncSamples();
+        if (sync != null && sync.length > 0) {
+            long keyFrame = 0;
+            for (long s : sync) {
+                if (s - 1 <= index) keyFrame = s - 1;
+            }
+            return keyFrame;
+        }
+        return index;
+    }
+
+    private void handOn(List<File> parts) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (File part : parts) uris.add(Uri.fromFile(part));
+        Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setType("video/mp4")
+                .setPackage(activity.getPackageName())
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(send);
+    }
+}

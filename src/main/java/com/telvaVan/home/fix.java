@@ -1,0 +1,10 @@
+package com.telvaVan.home;
+
+import com.abuarab.gold.Gold;
+
+public class fix {
+
+    public static String packageName() {
+        return Gold.getContext().getPackageName();
+    }
+}

@@ -1,0 +1,9 @@
+package com.telvaVan.youbasha.ui.YoSettings;
+
+import android.app.Activity;
+
+/**
+ * Common parent of the layer's settings screens.
+ */
+public class BaseSettingsActivity extends Activity {
+}

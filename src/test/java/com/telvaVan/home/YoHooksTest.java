@@ -1,0 +1,352 @@
+package com.telvaVan.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.SearchManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.abuarab.gold.settings.UpdateSettings;
+import com.braroRia.Url;
+import com.telvaVan.HomeActivity;
+import com.telvaVan.R;
+import com.telvaVan.group.GroupChatInfoActivity;
+import com.telvaVan.jobqueue.job.SendReadReceiptJob;
+import com.telvaVan.profile.WebImagePicker;
+import com.telvaVan.youbasha.app;
+import com.telvaVan.youbasha.task.utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import updateserver.UpdateServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class YoHooksTest {
+
+    private UpdateServer server;
+
+    @Before
+    public void setUp() {
+        shp.setStringPriv("currv", utils.buildNo1 + "." + utils.buildNo2);
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+        if (yo.cacheHelper != null) yo.cacheHelper.close();
+        yo.cacheHelper = null;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static View content(Dialog dialog) {
+        return ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // --- blue ticks on reply
+
+    @Test
+    public void blueTicksHeldUntilReply() {
+        shp.setBooleanPriv("yoBlueOnReply", true);
+        shp.setBooleanPriv("yoHideReadC", true);
+        SendReadReceiptJob job = new SendReadReceiptJob("123@s.whatsapp.net", null, new String[]{"A1", "A2"});
+
+        assertTrue(yo.BlueTi(job));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shp.getBooleanPriv("A1rpass"));
+
+        // the host runs the job again when the user replies: now the receipt goes out
+        assertFalse(yo.BlueTi(job));
+        assertFalse(shp.getBooleanPriv("A1rpass"));
+        assertEquals("[A1, A2]", shp.getStringPriv("123_bluedmsgs"));
+    }
+
+    @Test
+    public void groupBlueTicksHeldInDatabaseUntilReply() {
+        shp.setBooleanPriv("yoBlueOnReply", true);
+        shp.setBooleanPriv("yoHideReadG", true);
+        SendReadReceiptJob job = new SendReadReceiptJob("1-2@g.us", "5@s.whatsapp.net", new String[]{"B1"});
+
+        assertTrue(yo.BlueTi(job));
+        ShadowLooper.idleMainLooper();
+        assertNotEquals(-1, CacheHelper.getDbValue("1-2@g.us", "[B1]"));
+
+        assertFalse(yo.BlueTi(job));
+        ShadowLooper.idleMainLooper();
+        assertEquals(-1, CacheHelper.getDbValue("1-2@g.us", "[B1]"));
+    }
+
+    @Test
+    public void receiptNotHiddenIsNotHeld() {
+        shp.setBooleanPriv("yoBlueOnReply", true);
+        SendReadReceiptJob job = new SendReadReceiptJob("123@s.whatsapp.net", null, new String[]{"C1"});
+        assertFalse(yo.BlueTi(job));
+        ShadowLooper.idleMainLooper();
+        assertFalse(shp.getBooleanPriv("C1rpass"));
+    }
+
+    @Test
+    public void readReceiptHiddenPerContactAndPerChatKind() {
+        shp.setBooleanPriv("yoHideReadG", true);
+        assertTrue(yo.BlueTi(new SendReadReceiptJob("9-1@g.us", null, null)));
+        assertFalse(yo.BlueTi(new SendReadReceiptJob("77@s.whatsapp.net", null, null)));
+
+        shp.setBooleanPriv("77", true);
+        shp.setBooleanPriv("yoHideRead_77", true);
+        assertTrue(yo.BlueTi(new SendReadReceiptJob("77@s.whatsapp.net", null, null)));
+    }
+
+    // --- update check and changelog
+
+    private void serve(String version) throws Exception {
+        server = new UpdateServer(version);
+        shp.settingsPrefs.edit().putString("update_url", server.versionUrl()).commit();
+        Url.AhmedUrl();
+    }
+
+    @Test
+    public void newerVersionOnServerShowsUpdateDialog() throws Exception {
+        serve(utils.buildNo1 + "." + (utils.buildNo2 + 1));
+        UpdateSettings a = Robolectric.buildActivity(UpdateSettings.class).setup().get();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(a.getString(R.string.update_available), shadowOf(dialog).getTitle().toString());
+        assertEquals(utils.buildNo2 + 1, shp.getIntPriv("remote_ver2"));
+    }
+
+    @Test
+    public void sameVersionShowsNoDialog() throws Exception {
+        serve(utils.buildNo1 + "." + utils.buildNo2);
+        UpdateSettings a = Robolectric.buildActivity(UpdateSettings.class).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(a.getString(R.string.update_none), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void noConnectionNoCheck() throws Exception {
+        serve(utils.buildNo1 + 1 + ".0");
+        Context ctx = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.checkInternet();
+
+        Robolectric.buildActivity(UpdateSettings.class).setup();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertFalse(shp.privPrefs.contains("remote_ver1"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void changelogOncePerVersion() {
+        shp.setStringPriv("currv", "");
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        yo.cup(a, false);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(a.getString(R.string.changelog_title, utils.buildNo1 + "." + utils.buildNo2),
+                shadowOf(dialog).getTitle().toString());
+
+        int shown = ShadowDialog.getShownDialogs().size();
+        yo.cup(a, false);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    // --- voice notes
+
+    private static File wav(int frames) throws Exception {
+        ByteBuffer b = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(frames * 2);
+        for (int i = 0; i < frames; i++) b.putShort((short) (i * 10));
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.wav");
+        try (FileOutputStream os = new FileOutputStream(f)) {
+            os.write(b.array());
+        }
+        return f;
+    }
+
+    @Test
+    public void voiceChangerResamplesNoteInPlace() throws Exception {
+        File f = wav(1000);
+        shp.setBooleanPriv("voicenotechanger_disabled", false);
+        yo.processVNSound(f);
+
+        ByteBuffer b = ByteBuffer.wrap(Files.readAllBytes(f.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(44 + 666 * 2, b.capacity());
+        assertEquals(666 * 2, b.getInt(40));
+        assertEquals(15, b.getShort(46)); // the note is read 1.5 times as fast: frame 1 is old frame 1.5
+    }
+
+    @Test
+    public void voiceChangerOffOrOtherFormatLeavesNote() throws Exception {
+        File f = wav(100);
+        yo.processVNSound(f);
+        assertEquals(244, f.length());
+
+        File ogg = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.opus");
+        Files.write(ogg.toPath(), "OggS-not-pcm".getBytes());
+        shp.setBooleanPriv("voicenotechanger_disabled", false);
+        yo.processVNSound(ogg);
+        assertEquals("OggS-not-pcm", new String(Files.readAllBytes(ogg.toPath())));
+    }
+
+    // --- dialogs over the home screen
+
+    private static HomeActivity home() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @Test
+    public void searchDialogHandsQueryToHome() {
+        HomeActivity h = home();
+        yo.AeroAramaMenu();
+        EditText query = (EditText) content(ShadowDialog.getLatestDialog());
+        query.setText("anna");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        Intent search = shadowOf(h).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEARCH, search.getAction());
+        assertEquals("anna", search.getStringExtra(SearchManager.QUERY));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void functionsDialogRunsHomeMenuItem() {
+        shp.settingsPrefs.edit().putString("follow_url", "http://localhost/updates").commit();
+        Url.AhmedUrl();
+        HomeActivity h = home();
+        yo.FonksiyonlarMenu();
+        ListView list = (ListView) content(ShadowDialog.getLatestDialog());
+        int pos = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (h.getString(R.string.AGUpdate).equals(String.valueOf(list.getAdapter().getItem(i)))) pos = i;
+        }
+        list.performItemClick(null, pos, 0);
+
+        Intent open = shadowOf(h).getNextStartedActivity();
+        assertEquals(Uri.parse("http://localhost/updates"), open.getData());
+    }
+
+    @Test
+    public void aeroFunctionsDialogSwitchesGhostMode() {
+        home();
+        yo.FonksiyonlarMenu2();
+        ListView list = (ListView) content(ShadowDialog.getLatestDialog());
+        assertFalse(yo.fmGhostMode());
+        list.performItemClick(null, 0, 0);
+        assertTrue(yo.fmGhostMode());
+        assertTrue(yo.BlueTi(new SendReadReceiptJob("8@s.whatsapp.net", null, null)));
+    }
+
+    // --- home helpers
+
+    @Test
+    public void deletedMessageIcon() {
+        TextView tv = new TextView(RuntimeEnvironment.getApplication());
+        yo.setDelIcon(tv, true);
+        Drawable icon = tv.getCompoundDrawables()[0];
+        assertNotNull(icon);
+        assertNotNull(icon.getColorFilter());
+        assertTrue(yo.ShowDeletionTime());
+    }
+
+    @Test
+    public void groupMemberMessageCount() {
+        GroupChatInfoActivity g = Robolectric.buildActivity(GroupChatInfoActivity.class).setup().get();
+        FrameLayout row = new FrameLayout(g);
+        TextView counter = new TextView(g);
+        counter.setId(R.id.counter);
+        counter.setVisibility(View.GONE);
+        row.addView(counter);
+
+        yo.SetMsgs("5@s.whatsapp.net", g, row);
+        assertEquals(View.GONE, counter.getVisibility());
+
+        g.Counter = new HashMap<>();
+        g.Counter.put("5@s.whatsapp.net", 42);
+        yo.SetMsgs("5@s.whatsapp.net", g, row);
+        assertEquals("42", counter.getText().toString());
+        assertEquals(View.VISIBLE, counter.getVisibility());
+        yo.SetMsgs("6@s.whatsapp.net", g, row);
+        assertEquals("0", counter.getText().toString());
+    }
+
+    @Test
+    public void webImagePickResult() {
+        WebImagePicker p = Robolectric.buildActivity(WebImagePicker.class).setup().get();
+        p.pickedUri = Uri.parse("content://media/external/images/media/7");
+        yo.FixWEBSearch(p, new Intent());
+
+        assertEquals(Activity.RESULT_OK, shadowOf(p).getResultCode());
+        assertEquals(p.pickedUri, shadowOf(p).getResultIntent().getData());
+        assertEquals("image/*", shadowOf(p).getResultIntent().getType());
+    }
+
+    @Test
+    public void statusAndNavBarColour() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        int nav = a.getWindow().getNavigationBarColor();
+        yo.setStatusNavBar(a);
+        assertEquals(ColorStore.getPrimaryColor(), a.getWindow().getStatusBarColor());
+        assertEquals(nav, a.getWindow().getNavigationBarColor());
+
+        shp.settingsPrefs.edit().putInt("ModStatusBarColor", 0xFF112233).putInt("ModNavBarColor", 0xFF445566).commit();
+        yo.setStatusNavBar(a);
+        assertEquals(0xFF112233, a.getWindow().getStatusBarColor());
+        assertEquals(0xFF445566, a.getWindow().getNavigationBarColor());
+    }
+
+    @Test
+    public void listDividerHidden() {
+        ListView list = new ListView(RuntimeEnvironment.getApplication());
+        shp.settingsPrefs.edit().putBoolean("Hide_div", true).commit();
+        yo.hideDiv(list);
+        assertNull(list.getDivider());
+        assertEquals(0, list.getDividerHeight());
+    }
+}
