@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 
 import com.braroRia.Toast.utils.Tools;
@@ -32,7 +33,8 @@ public class ResourcesTest {
     }
 
     private static int colour(Drawable d) {
-        return ((GradientDrawable) d).getColor().getDefaultColor();
+        if (d instanceof GradientDrawable) return ((GradientDrawable) d).getColor().getDefaultColor();
+        return ((BitmapDrawable) d).getBitmap().getPixel(0, 0);
     }
 
     @Test
