@@ -7,10 +7,6 @@ import android.widget.Toolbar;
 
 public class AppActionBar extends Toolbar {
 
-    public AppActionBar(Context context) {
-        super(context);
-    }
-
     public AppActionBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.widget.Toolbar;
 
 public class HomeActionBar extends Toolbar {
 
-    public HomeActionBar(Context context) {
-        super(context);
-    }
-
     public HomeActionBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

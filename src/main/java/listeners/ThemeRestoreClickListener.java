@@ -26,7 +26,7 @@ public class ThemeRestoreClickListener implements DialogInterface.OnClickListene
     @Override
     public void onClick(DialogInterface dialog, int which) {
         int pos = list.getSelectedItemPosition();
-        if (id == 0 && pos >= 0 && pos < files.length) {
+        if (id == 0 && pos >= 0) {
             utils.restoreTheme(themes, Themes.newFMThemes_folder + files[pos]);
         }
         dialog.dismiss();

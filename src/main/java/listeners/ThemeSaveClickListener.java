@@ -10,16 +10,15 @@ import com.telvaVan.youbasha.ui.YoSettings.Themes;
 
 /**
  * The save dialog's OK: saves the current theme under the typed name into the themes folder,
- * with the divider flag as it was when the dialog opened.
+ * with the divider flag as it was when the dialog opened (Themes.theme_save: "a change made
+ * while it is open is not saved").
  */
 public class ThemeSaveClickListener implements DialogInterface.OnClickListener {
 
-    private final Themes themes;
     private final EditText input;
     private final boolean divider;
 
     public ThemeSaveClickListener(Themes themes, EditText input, boolean divider) {
-        this.themes = themes;
         this.input = input;
         this.divider = divider;
     }

@@ -12,10 +12,6 @@ public class PhoneNumberEntry extends LinearLayout {
     private final EditText countryCode;
     private final EditText phoneNumber;
 
-    public PhoneNumberEntry(Context context) {
-        this(context, null);
-    }
-
     public PhoneNumberEntry(Context context, AttributeSet attrs) {
         super(context, attrs);
         countryCode = new EditText(context);

@@ -1,5 +1,6 @@
 package com.telvaVan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Bitmap;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +30,14 @@ public class StartTest {
     @Test
     public void start() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertNotNull(home.findViewById(R.id.holder));
         System.out.println("hooks stopped at a hidden string: " + home.stoppedHooks);
+        // the start fails when any other hook stops
+        assertEquals(Set.of("titleToolbar", "setToolbar", "bringYoFAB_Chats", "homeAfter_onResume"), home.stoppedHooks.keySet());
         for (int page = 0; page <= 4; page++) {
             home.stoppedHooks.clear();
             home.onPageSelected(page);
-            System.out.println("== page " + page + " (tab " + home.currentTabId + ")");
+            System.out.println("== page " + page + " (tab " + home.uiVersion + ")");
+            assertNotNull(home.mIconTitle.getDrawable());
             print(home.getWindow().getDecorView());
             RoboMenu menu = new RoboMenu(home);
             home.onCreateOptionsMenu(menu);
@@ -41,7 +45,9 @@ public class StartTest {
                 MenuItem item = menu.getItem(i);
                 if (item.isVisible()) System.out.println("  menu: " + item.getTitle());
             }
-            if (!home.stoppedHooks.isEmpty()) System.out.println("  stopped: " + home.stoppedHooks);
+            System.out.println("  stopped: " + home.stoppedHooks);
+            assertEquals(Set.of("setHoMenu"), home.stoppedHooks.keySet());
+            assertEquals(10, menu.size());
             ShadowLooper.idleMainLooper();
             png(home.getWindow().getDecorView(), page);
         }

@@ -11,12 +11,11 @@ class CustomToast {
         this.toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
     }
 
-    static CustomToast show(Context context, CharSequence text) {
+    static void show(Context context, CharSequence text) {
         if (GbUtils.customToast != null) {
             GbUtils.customToast.toast.cancel();
         }
         GbUtils.customToast = new CustomToast(context, text);
         GbUtils.customToast.toast.show();
-        return GbUtils.customToast;
     }
 }

@@ -9,7 +9,6 @@ public abstract class BaseFeatures {
 
     // a screen title in the home toolbar's text colour
     public static CharSequence formatTitle(CharSequence title) {
-        if (title == null) return null;
         SpannableString text = new SpannableString(title);
         text.setSpan(new ForegroundColorSpan(yo.mainpagercolor()), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return text;

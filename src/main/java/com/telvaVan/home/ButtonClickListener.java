@@ -21,10 +21,10 @@ public class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (dialog.getDialog() != null) dialog.getDialog().dismiss();
+        dialog.getDialog().dismiss();
         if (which == 2) return;
         String number = HomeUI.getFullPhoneNumber(entry);
-        if (number == null || number.isEmpty()) return;
+        if (number.isEmpty()) return;
         Intent intent = which == 0
                 ? new Intent(v.getContext(), Conversation.class).putExtra("jid", number)
                 : new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", "+" + numbers.PhoneFormatter.toFormattedBuilder(

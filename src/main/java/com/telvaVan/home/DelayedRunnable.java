@@ -4,14 +4,11 @@ package com.telvaVan.home;
 // the FABs in line with that tab.
 public class DelayedRunnable implements Runnable {
 
-    private final int which;
-
     public DelayedRunnable(int which) {
-        this.which = which;
     }
 
     @Override
     public void run() {
-        if (which == 0 && yo.Homeac != null) HomeUI.bringYoFAB_Chats();
+        HomeUI.bringYoFAB_Chats();
     }
 }

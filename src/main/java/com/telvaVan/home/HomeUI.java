@@ -2030,7 +2030,7 @@ public abstract class HomeUI {
         if (yo.Homeac == null) return;
 
         boolean grpSeparate = yo.isGrpSeparateEnabled();
-        int tab = yo.Homeac.currentTabId;
+        int tab = yo.Homeac.uiVersion;
 
         // the tab ids shift by one place when groups have their own tab
         boolean onChatsTab = tab == 200;

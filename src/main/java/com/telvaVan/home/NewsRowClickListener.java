@@ -7,9 +7,9 @@ import android.view.View;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 import com.telvaVan.youbasha.ui.activity.FMNewsActivity;
 
-// Opens the news screen from the news row and marks the news as seen. The news item's title, type
-// and file path are kept in the private settings under the news key plus the name of the extra
-// that carries each to the screen.
+// Opens the news screen from the news row and marks the news as seen. The code names no key for
+// the news item's title, type and file path: they are read like its time, from the private settings
+// under the news key and index, here plus the name of the extra that carries each to the screen.
 public class NewsRowClickListener implements View.OnClickListener {
 
     private final long time;

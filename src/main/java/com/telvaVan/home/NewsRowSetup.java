@@ -19,10 +19,8 @@ public class NewsRowSetup implements Runnable {
     @Override
     public void run() {
         ViewGroup.LayoutParams lp = row.getLayoutParams();
-        if (lp != null) {
-            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            row.setLayoutParams(lp);
-        }
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        row.setLayoutParams(lp);
         yo.ChangeSize((TextView) row.findViewById(R.id.fmnews_title), 0);
         yo.ChangeSize((TextView) row.findViewById(R.id.date_time), 3);
     }

@@ -6,6 +6,6 @@ public class StyleRegistry {
     public static final StyleRegistry lookup = new StyleRegistry();
 
     public StringBuilder find(String style) {
-        return new StringBuilder(style == null ? "" : style);
+        return new StringBuilder(style);
     }
 }

@@ -5,10 +5,7 @@ import android.view.View;
 // A tap on the OneUI title (0 the bar's title, 1 the large title) opens the hidden chats.
 public class TitleClickListener implements View.OnClickListener {
 
-    private final int which;
-
     public TitleClickListener(int which) {
-        this.which = which;
     }
 
     @Override

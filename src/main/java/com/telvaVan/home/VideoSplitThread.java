@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.telvaVan.mediacomposer.MediaComposerActivity;
+
 import org.mp4parser.Container;
 import org.mp4parser.muxer.Movie;
 import org.mp4parser.muxer.Track;
@@ -15,17 +17,16 @@ import org.mp4parser.muxer.tracks.ClippedTrack;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-// Cuts the video in VideoSplitHolder into parts of the host's status length, as new MP4 files,
-// and hands them on to the app's share screen to be sent as statuses one after another.
+// Cuts the video in VideoSplitHolder into parts of a status video's length, as new MP4 files,
+// and hands them on to the host's media composer to be sent as statuses.
 public class VideoSplitThread extends Thread {
 
-    // the longest video a status takes, in seconds
+    // the longest video a status takes, in seconds (the code gives no other: LStatus() is 250)
     static final int PART_SECONDS = 30;
 
     private final Activity activity;
@@ -36,25 +37,23 @@ public class VideoSplitThread extends Thread {
 
     @Override
     public void run() {
-        VideoSplitHolder holder = VideoSplitHolder.getInstance();
         try {
             File dir = new File(activity.getCacheDir(), "status_split");
             dir.mkdirs();
             for (File old : dir.listFiles()) old.delete();
             File source = new File(dir, "source.mp4");
-            try (InputStream in = activity.getContentResolver().openInputStream(holder.getUri())) {
+            try (InputStream in = activity.getContentResolver().openInputStream(VideoSplitHolder.getInstance().getUri())) {
                 Files.copy(in, source.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
             List<File> parts = split(source, dir);
             source.delete();
-            holder.setParts(parts);
             activity.runOnUiThread(() -> handOn(parts));
         } catch (Exception e) {
             activity.runOnUiThread(() -> Toast.makeText(activity, yo.getString("error_load_video"), Toast.LENGTH_SHORT).show());
         }
     }
 
-    static List<File> split(File source, File dir) throws Exception {
+    private static List<File> split(File source, File dir) throws Exception {
         Movie movie = MovieCreator.build(source.getPath());
         double seconds = 0;
         for (Track track : movie.getTracks()) {
@@ -82,7 +81,7 @@ public class VideoSplitThread extends Thread {
 
     // index of the first sample at or after the given second; a video track is cut only at a
     // key frame, so the index moves back to the key frame before it
-    static long sampleAt(Track track, double second) {
+    private static long sampleAt(Track track, double second) {
         long limit = (long) (second * track.getTrackMetaData().getTimescale());
         long[] durations = track.getSampleDurations();
         long time = 0;
@@ -101,14 +100,11 @@ public class VideoSplitThread extends Thread {
         return index;
     }
 
+    // the parts go to the host's media composer, the screen that sends picked media as a status
     private void handOn(List<File> parts) {
         ArrayList<Uri> uris = new ArrayList<>();
         for (File part : parts) uris.add(Uri.fromFile(part));
-        Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE)
-                .setType("video/mp4")
-                .setPackage(activity.getPackageName())
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.startActivity(send);
+        activity.startActivity(new Intent(activity, MediaComposerActivity.class)
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris));
     }
 }

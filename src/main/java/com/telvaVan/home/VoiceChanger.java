@@ -11,9 +11,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
-// Changes the voice of a recorded voice note in place: the sound is resampled by the pitch set
-// under voicenotechanger_pitch (percent; above 100 higher and quicker, below deeper and slower).
-// Only 16-bit PCM WAV can be changed without a codec; any other format is left as it is.
+// Changes the voice of a recorded voice note in place: the sound is resampled 1.5 times higher
+// (and quicker). Only 16-bit PCM WAV can be changed without a codec; any other format is left as it is.
 public class VoiceChanger {
 
     private final File file;
@@ -48,7 +47,7 @@ public class VoiceChanger {
         }
         if (bits != 16 || channels < 1 || dataPos < 0) return;
 
-        float pitch = shp.getIntPriv("voicenotechanger_pitch", 150) / 100f;
+        float pitch = 1.5f;
         int frames = dataLen / (2 * channels);
         int outFrames = (int) (frames / pitch);
         ByteBuffer out = ByteBuffer.allocate(dataPos + outFrames * 2 * channels).order(ByteOrder.LITTLE_ENDIAN);

@@ -87,12 +87,8 @@ public class shp {
         return settingsPrefs.getString(key, def);
     }
 
-    // list and seek-bar preferences store numbers as text or as int
     public static int getPrefInt(String key, int def) {
-        Object value = settingsPrefs.getAll().get(key);
-        if (value instanceof Integer) return (Integer) value;
-        if (value instanceof String) return Integer.parseInt((String) value);
-        return def;
+        return settingsPrefs.getInt(key, def);
     }
 
     public static void putString(String key, String value) {

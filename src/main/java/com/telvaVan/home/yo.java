@@ -315,7 +315,8 @@ public abstract class yo extends BaseFeatures {
         return shouldHideReadReceipt(job.jid);
     }
 
-    // key: the slot in YoConfigMap()'s order (0 incoming, 1 outgoing, 2 outgoing_ext, 3 incoming_ext)
+    // key: the slot in YoConfigMap()'s order (0 incoming, 1 outgoing, 2 outgoing_ext, 3 incoming_ext);
+    // the style is the setting bubble_style, named like tick_style (no code names it)
     public static Drawable BubbleStyle(Context ctx, final int key, final int defval) {
         String[] slots = {"_balloon_incoming_normal", "_balloon_outgoing_normal",
                 "_balloon_outgoing_normal_ext", "_balloon_incoming_normal_ext"};

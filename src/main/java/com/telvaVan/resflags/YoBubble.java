@@ -1,11 +1,10 @@
 package com.telvaVan.resflags;
 
-import android.content.Context;
-
-import com.abuarab.gold.Gold;
 import com.telvaVan.R;
+import com.telvaVan.home.yo;
 
 // The bubble images, one getter per image: YoConfigMap() stores each under the key its drawable is named after.
+// A name that starts with a digit (3d2_*) can't be an R field or a resource: looked up by name, it gives 0.
 public final class YoBubble {
     static int A01() { return R.drawable.fbm_balloon_incoming_normal; }
     static int A02() { return R.drawable.fbm_balloon_outgoing_normal; }
@@ -151,10 +150,10 @@ public final class YoBubble {
     static int A142() { return R.drawable.rcburbuja5_balloon_outgoing_normal; }
     static int A143() { return R.drawable.rcburbuja5_balloon_outgoing_normal_ext; }
     static int A144() { return R.drawable.rcburbuja5_balloon_incoming_normal_ext; }
-    static int A145() { return byName("3d2_balloon_incoming_normal"); }
-    static int A146() { return byName("3d2_balloon_outgoing_normal"); }
-    static int A147() { return byName("3d2_balloon_outgoing_normal_ext"); }
-    static int A148() { return byName("3d2_balloon_incoming_normal_ext"); }
+    static int A145() { return yo.getID("3d2_balloon_incoming_normal", "drawable"); }
+    static int A146() { return yo.getID("3d2_balloon_outgoing_normal", "drawable"); }
+    static int A147() { return yo.getID("3d2_balloon_outgoing_normal_ext", "drawable"); }
+    static int A148() { return yo.getID("3d2_balloon_incoming_normal_ext", "drawable"); }
     static int A149() { return R.drawable.kitty_balloon_incoming_normal; }
     static int A150() { return R.drawable.kitty_balloon_outgoing_normal; }
     static int A151() { return R.drawable.kitty_balloon_outgoing_normal_ext; }
@@ -239,10 +238,4 @@ public final class YoBubble {
     static int A230() { return R.drawable.rcfancy_balloon_outgoing_normal; }
     static int A231() { return R.drawable.rcfancy_balloon_outgoing_normal_ext; }
     static int A232() { return R.drawable.rcfancy_balloon_incoming_normal_ext; }
-
-    // a name that starts with a digit can't be an R field: looked up by name (0 when not there)
-    private static int byName(String name) {
-        Context ctx = Gold.getContext();
-        return ctx.getResources().getIdentifier(name, "drawable", ctx.getPackageName());
-    }
 }

@@ -12,7 +12,7 @@ public class app {
     private static boolean internetActive;
 
     public static void initApp(Context context) {
-        Gold.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Gold.context = context.getApplicationContext();
         checkInternet();
     }
 

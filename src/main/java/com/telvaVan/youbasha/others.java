@@ -14,8 +14,7 @@ public class others {
 
     // the colour picked under key, else def
     public static int getColor(String key, int def) {
-        Object value = shp.settingsPrefs.getAll().get(key);
-        return value instanceof Integer ? (Integer) value : def;
+        return shp.settingsPrefs.getInt(key, def);
     }
 
     public static Drawable coloredDrawable(String name, int color, PorterDuff.Mode mode) {

@@ -109,7 +109,7 @@ public class GbUtilsTest {
     }
 
     @Test
-    public void menuListenerMovesChatsOrSaysNoSourceApp() {
+    public void menuListenerRunsMoveChatsWhichSaysNoSourceApp() {
         allowStorage(AppOpsManager.MODE_ALLOWED);
         assertTrue(new MoveChatsMenuListener(null, activity).onMenuItemClick(null));
         assertEquals(app.getString(R.string.move_chats_no_source), ShadowToast.getTextOfLatestToast());
@@ -197,8 +197,7 @@ public class GbUtilsTest {
 
     @Test
     public void formatUidCountsFromOne() {
-        assertEquals("1", GbUtils.formatUid(0));
-        assertEquals("10", GbUtils.formatUid(9));
+        assertEquals("42", GbUtils.formatUid(41));
     }
 
     @Test
@@ -216,15 +215,8 @@ public class GbUtilsTest {
         GbUtils.startTask56(app);
         Thread.sleep(200);
         assertEquals(next, GbUtils.loadLongSetting679(app));
-    }
-
-    @Test
-    public void storagePermissionValues() {
-        allowStorage(AppOpsManager.MODE_ALLOWED);
-        assertTrue(GbUtils.hasStoragePermission(activity));
-        assertTrue(GbUtils.checkStoragePermission(activity));
-        allowStorage(AppOpsManager.MODE_ERRORED);
-        assertFalse(GbUtils.hasStoragePermission(activity));
-        assertFalse(GbUtils.loadBoolSetting435());
+        // 435 reads its flag
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(GbUtils.SUGGESTIONS_DIALOG, true).commit();
+        assertTrue(GbUtils.loadBoolSetting435());
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.security.Permission;
 import java.util.ArrayList;
@@ -42,17 +43,32 @@ public class CoreYoTest {
 
     private Application app;
     private Locale savedLocale;
+    private SecurityManager savedSecurity;
 
     @Before
     public void start() {
         // the Application stand-in has already called yo.yo(this) and setLanguage()
         app = RuntimeEnvironment.getApplication();
         savedLocale = Locale.getDefault();
+        // rebootYo ends the process: here its exit throws instead
+        savedSecurity = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
     }
 
     @After
     public void end() {
+        System.setSecurityManager(savedSecurity);
         Locale.setDefault(savedLocale);
+        yo.Homeac = null;
     }
 
     private static void set(String key, Object value) {
@@ -97,24 +113,11 @@ public class CoreYoTest {
         set("ModConTextColor", Color.BLUE);
         String style = HomeUI.getUIHomeStyle();
         yo.Homeac = Robolectric.buildActivity(HomeActivity.class).get();
-        SecurityManager saved = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
         try {
             yo.setNightMode();
             throw new AssertionError("no restart");
         } catch (SecurityException expected) {
             assertEquals("exit 0", expected.getMessage());
-        } finally {
-            System.setSecurityManager(saved);
         }
         assertTrue(yo.isNightModeActive());
         assertFalse(shp.settingsPrefs.contains("ModConTextColor"));
@@ -122,7 +125,6 @@ public class CoreYoTest {
         assertTrue(yo.Homeac.isFinishing());
         Intent restart = shadowOf(yo.Homeac).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
-        yo.Homeac = null;
     }
 
     @Test
@@ -151,7 +153,7 @@ public class CoreYoTest {
     }
 
     @Test
-    public void ghostModeHidesEverything() {
+    public void ghostModeHidesAllButPerContactSettingsWin() {
         yo.setCurr_sJid("4915550002@s.whatsapp.net");
         assertEquals(0, yo.GhostModadMods(5));
         shp.setBooleanPriv("fmGhostMode2", true);
@@ -160,18 +162,12 @@ public class CoreYoTest {
         assertTrue(yo.yoHideSeen());
         assertTrue(yo.yoHideComposeG());
         assertTrue(yo.yoHidePlay());
-    }
 
-    @Test
-    public void perContactSettingsWinOverChatKind() {
-        yo.setCurr_sJid("4915550003@s.whatsapp.net");
-        shp.setBooleanPriv("yoHideReadC", true);
-        shp.setBooleanPriv("fmGhostMode2", true);
-        shp.setBooleanPriv("4915550003", true);
+        shp.setBooleanPriv("4915550002", true);
         assertTrue(yo.wantsSpecific());
-        assertFalse(yo.shouldHideReadReceipt("4915550003@s.whatsapp.net"));
+        assertFalse(yo.shouldHideReadReceipt("4915550002@s.whatsapp.net"));
         assertFalse(yo.yoHideComposeG());
-        shp.setBooleanPriv("yoHidePlayV3_4915550003", true);
+        shp.setBooleanPriv("yoHidePlayV3_4915550002", true);
         assertTrue(yo.yoHidePlay());
     }
 
@@ -183,7 +179,7 @@ public class CoreYoTest {
     }
 
     @Test
-    public void chatListOptions() {
+    public void chatListOptions() throws Exception {
         View view = new View(app);
         ColorDrawable divider = new ColorDrawable(Color.GRAY);
         yo.ArchiH(view);
@@ -215,11 +211,14 @@ public class CoreYoTest {
         assertTrue(yo.isSwipeEnabled());
         yo.HFRe(filters);
         assertEquals(Arrays.asList(200, 300, 400, 600), filters);
-    }
 
-    @Test
-    public void textSizeAndColourFromSettings() {
-        set("main_text", "20");
+        // text size and colour are read once (first use) and then kept
+        for (String cache : new String[]{"cachedTextSize", "cachedMainTextColor"}) {
+            Field f = yo.class.getDeclaredField(cache);
+            f.setAccessible(true);
+            f.setInt(null, -1);
+        }
+        set("main_text", 20);
         set("ModConTextColor", Color.RED);
         TextView tv = new TextView(app);
         yo.ChangeSize(tv, 2);
@@ -270,10 +269,7 @@ public class CoreYoTest {
         assertEquals("com.telvaVan.Icon3", yo.bIc());
         shp.setBooleanPriv("disable_bcounter", true);
         assertEquals("yousef", yo.bIc());
-    }
 
-    @Test
-    public void notificationIconFromSettings() {
         set("yo_nicons", "1");
         int icon = yo.getDrawableId("yo_notifybar_1");
         assertTrue(icon > 0);

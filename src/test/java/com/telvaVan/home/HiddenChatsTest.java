@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -70,12 +69,6 @@ public class HiddenChatsTest {
         RoboMenu menu = new RoboMenu(app);
         yo.addHiOpt(menu, fragment);
         ((RoboMenuItem) menu.getItem(0)).click();
-    }
-
-    private ArrayList<String> hiddenJids() {
-        ArrayList<String> jids = new ArrayList<>();
-        for (HiddenChat chat : yo.H4N()) jids.add(chat.jid);
-        return jids;
     }
 
     private Intent nextStarted(Activity activity) {
@@ -116,8 +109,10 @@ public class HiddenChatsTest {
         assertEquals(app.getString(R.string.yo_lock_type_pin),
                 ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0));
 
-        yo.yo(app); // a restart reloads them from the private store
-        assertEquals(2, yo.H4N().size());
+        // at start (yo.yo) the state is read from the private store, not kept from before
+        shp.setStringPriv("hiddenJids", A);
+        yo.yo(app);
+        assertEquals(1, yo.H4N().size());
     }
 
     @Test

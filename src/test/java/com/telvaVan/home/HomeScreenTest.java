@@ -2,7 +2,6 @@ package com.telvaVan.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -18,12 +17,15 @@ import com.joom.paranoid.Deobfuscator$app$Custom;
 import com.telvaVan.HomeActivity;
 import com.telvaVan.R;
 import com.telvaVan.mediacomposer.MediaComposerActivity;
+import com.telvaVan.youbasha.ui.views.FloatingActionButton;
+import java.security.Permission;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,52 +42,50 @@ public class HomeScreenTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    // the title views as the layer's title hooks bind them where their hidden names resolve
-    private static HomeActivity homeWithTitles() {
+    private static int visibility(HomeActivity home, int id) {
+        return home.findViewById(id).getVisibility();
+    }
+
+    private static int v(char c) {
+        return c == 'V' ? View.VISIBLE : View.GONE;
+    }
+
+    @Test
+    public void pageChangeSetsViewsTitleIconFabAndSubtitle() {
+        shp.settingsPrefs.edit().putBoolean("my_name", true).putBoolean("my_statusd", false).commit();
         HomeActivity home = home();
+        // the title views as the layer's title hooks bind them where their hidden names resolve
         home.mTitle = home.findViewById(R.id.toolbar_title);
         home.mSubTitle = home.findViewById(R.id.toolbar_subtitle);
-        return home;
-    }
-
-    @Test
-    public void pageChangeSetsTitleIconAndFab() {
-        HomeActivity home = homeWithTitles();
+        String[] titles = {"Communities", "Chats", "Groups", "Status", "Calls"};
+        int[] icons = {R.drawable.vec_ic_community_tab, R.drawable.ic_icon_wa, R.drawable.rc_group,
+                R.drawable.ic_status_black, R.drawable.rc_call};
+        String fab = "GVVGG", divider = "GGGVG", deleteCalls = "-GGGV", subtitle = "GVGGG";
+        for (int page = 0; page <= 4; page++) {
+            home.onPageSelected(page);
+            assertEquals(titles[page], home.mTitle.getText().toString());
+            assertEquals(icons[page], shadowOf(home.mIconTitle.getDrawable()).getCreatedFromResId());
+            assertEquals(v(fab.charAt(page)), visibility(home, R.id.fab_yo));
+            assertEquals(v(divider.charAt(page)), visibility(home, R.id.fabdiv));
+            if (page > 0) assertEquals(v(deleteCalls.charAt(page)), visibility(home, R.id.action_delet_call));
+            assertEquals(v(subtitle.charAt(page)), home.mSubTitle.getVisibility());
+        }
+        // the name subtitle gives way to the status one
+        shp.settingsPrefs.edit().putBoolean("my_statusd", true).commit();
         home.onPageSelected(1);
-        assertEquals("Chats", home.mTitle.getText().toString());
-        assertEquals(200, home.currentTabId);
-        assertEquals(View.VISIBLE, home.findViewById(R.id.fab_yo).getVisibility());
-        home.onPageSelected(4);
-        assertEquals("Calls", home.mTitle.getText().toString());
-        assertEquals(500, home.uiVersion);
-        assertEquals(R.drawable.rc_call, shadowOf(home.mIconTitle.getDrawable()).getCreatedFromResId());
-    }
-
-    @Test
-    public void subtitleFollowsMyNameAndStatusSettings() {
-        HomeActivity home = homeWithTitles();
-        shp.settingsPrefs.edit().putBoolean("my_name", true).putBoolean("my_statusd", false).commit();
-        home.onPageSelected(1);
-        int shown = home.mSubTitle.getVisibility();
-        shp.settingsPrefs.edit().putBoolean("my_name", false).commit();
-        home.onPageSelected(1);
-        assertEquals(View.VISIBLE, shown);
         assertEquals(View.GONE, home.mSubTitle.getVisibility());
     }
 
     @Test
-    public void classicTitleBarStopsAtHiddenName() {
-        HomeActivity home = home();
-        assertTrue(home.stoppedHooks.containsKey("titleToolbar"));
-        assertFalse(home.stoppedHooks.containsKey("oneUI"));
-    }
-
-    @Test
-    public void oneUITitleBarStartsHomeThenStopsAtHiddenName() {
+    public void classicAndOneUITitleBarsStopAtHiddenNames() {
+        HomeActivity classic = home();
+        assertTrue(classic.stoppedHooks.containsKey("titleToolbar"));
+        assertFalse(classic.stoppedHooks.containsKey("oneUI"));
         shp.putString(s(-4396647612317L), s(-4942108458909L));
-        HomeActivity home = home();
-        assertSame(home, HomeView.mHomeac);
-        assertTrue(home.stoppedHooks.containsKey("oneUI"));
+        HomeActivity oneUI = home();
+        assertSame(oneUI, HomeView.mHomeac);
+        assertTrue(oneUI.stoppedHooks.containsKey("oneUI"));
+        assertFalse(oneUI.stoppedHooks.containsKey("titleToolbar"));
     }
 
     @Test
@@ -103,7 +103,16 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void menuHoldsEntriesAndSettingsOpensHub() {
+    public void fabIconColourAndStatusSplitterHiding() {
+        shp.settingsPrefs.edit().putBoolean("hide_status_splitter_fab", true).putInt("ModFabIconsColor", 0xFF00FF00).commit();
+        HomeActivity home = home();
+        home.onPageSelected(3);
+        assertEquals(View.GONE, visibility(home, R.id.fabdiv));
+        assertEquals(0xFF00FF00, FloatingActionButton.getFABIconsColor());
+    }
+
+    @Test
+    public void menuEntriesOpenHubRestartAndStopAtNumberDialog() {
         HomeActivity home = home();
         RoboMenu menu = menu(home);
         assertEquals("Message scheduler", menu.getItem(3).getTitle());
@@ -113,6 +122,9 @@ public class HomeScreenTest {
         assertEquals("com.telvaVan.youbasha.ui.YoSettings.AllSettings", started.getComponent().getClassName());
         // message to a number: its dialog's layout has a hidden name
         assertThrows(Resources.NotFoundException.class, () -> clickItem(menu, 2));
+        assertEquals("exit 0", exitOf(() -> clickItem(menu, 1)));
+        assertTrue(home.isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     // the entries are added, then the menu stops at the airplane icon's hidden drawable name
@@ -123,23 +135,49 @@ public class HomeScreenTest {
     }
 
     private static void clickItem(RoboMenu menu, int index) {
-        ((org.robolectric.fakes.RoboMenuItem) menu.getItem(index)).click();
+        ((RoboMenuItem) menu.getItem(index)).click();
+    }
+
+    // runs a restart with the JVM's exit turned into an exception
+    private static String exitOf(Runnable restart) {
+        SecurityManager saved = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            restart.run();
+            return "no exit";
+        } catch (SecurityException e) {
+            return e.getMessage();
+        } finally {
+            System.setSecurityManager(saved);
+        }
     }
 
     @Test
-    public void addAccountEntrySwitchesToNewSlot() {
-        HomeActivity home = home();
-        clickItem(menu(home), 7);
-        assertEquals(2, com.ANMODS.switch_account_ammar.Utils.getAccountsManager().getAccountsCount());
-        assertEquals("Account 2 added", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void airplaneSwitchTogglesTheStateTheMenuReads() {
+    public void airplaneAndNightSwitches() {
         home();
-        assertFalse(HomeUI.getAirplaneMode());
         new HomeViewClickListener(3).onClick(null);
         assertTrue(HomeUI.getAirplaneMode());
+        boolean night = yo.isNightModeActive();
+        assertEquals("exit 0", exitOf(() -> new NightModeClickListener(night).onClick(null)));
+        assertEquals(!night, yo.isNightModeActive());
+    }
+
+    @Test
+    public void addAccountEntryAddsASlotEachTime() {
+        RoboMenu menu = menu(home());
+        clickItem(menu, 7);
+        assertEquals("Account 2 added", ShadowToast.getTextOfLatestToast());
+        clickItem(menu, 7);
+        assertEquals("Account 3 added", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -151,8 +189,11 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void rowLayoutIsHostsUnlessSwipeRows() {
+    public void rowLayoutStaysTheHostsUnderHiddenNames() {
         assertEquals(R.layout.home, HomeUI.isSwiRow(R.layout.home));
+        // a chosen style: its row layout name ends in a hidden suffix
+        shp.putString(s(-5298590744477L), "chosen");
+        assertEquals(R.layout.home, HomeUI.HomeStyle(R.layout.home));
     }
 
     @Test

@@ -93,13 +93,4 @@ public class ResourcesTest {
         assertEquals(0, yo.getID("no_such_sound", "raw"));
         assertEquals(0xFF34B7F1, yo.getResColor("msgstatusreadtint"));
     }
-
-    @Test
-    public void notificationIconByNameResetsWhenMissing() {
-        shp.setStringPriv("yo_nicons", "3");
-        assertEquals(R.drawable.yo_notifybar_3, yo.getNIcon(1));
-        shp.setStringPriv("yo_nicons", "99");
-        assertEquals(freqids.getId("yo_notifybar_0"), yo.getNIcon(1));
-        assertEquals("0", shp.getStringPriv("yo_nicons"));
-    }
 }

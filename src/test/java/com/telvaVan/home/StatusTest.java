@@ -1,8 +1,8 @@
 package com.telvaVan.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +27,7 @@ import com.joom.paranoid.Deobfuscator$app$Custom;
 import com.telvaVan.HomeActivity;
 import com.telvaVan.R;
 import com.telvaVan.gallerypicker.GalleryPicker;
+import com.telvaVan.mediacomposer.MediaComposerActivity;
 import com.telvaVan.videoplayback.VideoSurfaceView;
 import com.telvaVan.youbasha.ui.activity.FMNewsActivity;
 import com.telvaVan.youbasha.ui.views.IGStatusesView;
@@ -71,9 +72,14 @@ public class StatusTest {
         yo.mIGStatusesView = null;
     }
 
-    // a 1-second sample for each second: an MP4 of the given length
-    private static File makeVideo(File file, int seconds) throws Exception {
-        TextTrackImpl track = new TextTrackImpl();
+    // a 1-second sample for each second: an MP4 of the given length, with key frames if given
+    private static File makeVideo(File file, int seconds, long... keyFrames) throws Exception {
+        TextTrackImpl track = new TextTrackImpl() {
+            @Override
+            public long[] getSyncSamples() {
+                return keyFrames;
+            }
+        };
         for (int i = 0; i < seconds; i++) {
             track.getSubs().add(new TextTrackImpl.Line(i * 1000L, (i + 1) * 1000L, "second " + i));
         }
@@ -90,14 +96,21 @@ public class StatusTest {
         return (double) track.getDuration() / track.getTrackMetaData().getTimescale();
     }
 
-    private Intent waitForStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null && Intent.ACTION_SEND_MULTIPLE.equals(started.getAction())) return started;
+    // picks the video as the host's status screen gets it back, and returns the lengths of the
+    // parts handed to the media composer
+    private double[] splitAndSend(File video) throws Exception {
+        yo.MyStatusesActivity_onActivityResult(1285, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)), activity);
+        Intent send = null;
+        for (int i = 0; i < 200 && send == null; i++) {
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            send = shadowOf(activity).getNextStartedActivity();
         }
-        return null;
+        assertEquals(MediaComposerActivity.class.getName(), send.getComponent().getClassName());
+        ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        double[] lengths = new double[uris.size()];
+        for (int i = 0; i < lengths.length; i++) lengths[i] = seconds(new File(uris.get(i).getPath()));
+        return lengths;
     }
 
     private static StatusInfo status(String name, int count, int unseen) {
@@ -115,16 +128,13 @@ public class StatusTest {
         yo.statusSplitter(activity);
         assertEquals(1285, shadowOf(activity).getNextStartedActivityForResult().requestCode);
 
-        yo.MyStatusesActivity_onActivityResult(1285, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)), activity);
+        assertArrayEquals(new double[]{30, 30, 10}, splitAndSend(video), 0.01);
+    }
 
-        Intent send = waitForStartedActivity();
-        assertNotNull(send);
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        assertEquals(3, uris.size());
-        assertEquals(30, seconds(new File(uris.get(0).getPath())), 0.01);
-        assertEquals(30, seconds(new File(uris.get(1).getPath())), 0.01);
-        assertEquals(10, seconds(new File(uris.get(2).getPath())), 0.01);
+    @Test
+    public void videoIsCutOnlyAtAKeyFrame() throws Exception {
+        File video = makeVideo(new File(app.getFilesDir(), "keyframes.mp4"), 70, 1, 26, 51);
+        assertArrayEquals(new double[]{25, 25, 20}, splitAndSend(video), 0.01);
     }
 
     @Test
@@ -153,19 +163,6 @@ public class StatusTest {
         }
         assertEquals(yo.getString("error_load_video"), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void videoIsCutOnlyAtAKeyFrame() throws Exception {
-        TextTrackImpl track = new TextTrackImpl() {
-            @Override
-            public long[] getSyncSamples() {
-                return new long[]{1, 26, 51};
-            }
-        };
-        for (int i = 0; i < 70; i++) track.getSubs().add(new TextTrackImpl.Line(i * 1000L, (i + 1) * 1000L, "k"));
-        assertEquals(25, VideoSplitThread.sampleAt(track, 30));
-        assertEquals(50, VideoSplitThread.sampleAt(track, 60));
     }
 
     @Test
@@ -259,18 +256,13 @@ public class StatusTest {
     }
 
     @Test
-    public void newsRowIsTheHeaderOfAList() {
-        storeNews();
+    public void newsRowIsAListHeaderOnlyWhenThereIsNews() {
         ListView list = new ListView(activity);
         yo.addFMAnnHeader(list);
+        assertEquals(0, list.getHeaderViewsCount());
+        storeNews();
+        yo.addFMAnnHeader(list);
         assertEquals(1, list.getHeaderViewsCount());
-    }
-
-    @Test
-    public void noNewsNoRow() {
-        LinearLayout list = new LinearLayout(activity);
-        yo.addFMAnnHeader2(list);
-        assertEquals(0, list.getChildCount());
     }
 
     @Test

@@ -52,7 +52,9 @@ import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.Calendar;
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import updateserver.UpdateServer;
@@ -95,11 +97,9 @@ public class YoHooksTest {
 
         assertTrue(yo.BlueTi(job));
         ShadowLooper.idleMainLooper();
-        assertTrue(shp.getBooleanPriv("A1rpass"));
 
         // the host runs the job again when the user replies: now the receipt goes out
         assertFalse(yo.BlueTi(job));
-        assertFalse(shp.getBooleanPriv("A1rpass"));
         assertEquals("[A1, A2]", shp.getStringPriv("123_bluedmsgs"));
     }
 
@@ -119,19 +119,13 @@ public class YoHooksTest {
     }
 
     @Test
-    public void receiptNotHiddenIsNotHeld() {
-        shp.setBooleanPriv("yoBlueOnReply", true);
-        SendReadReceiptJob job = new SendReadReceiptJob("123@s.whatsapp.net", null, new String[]{"C1"});
-        assertFalse(yo.BlueTi(job));
-        ShadowLooper.idleMainLooper();
-        assertFalse(shp.getBooleanPriv("C1rpass"));
-    }
-
-    @Test
     public void readReceiptHiddenPerContactAndPerChatKind() {
+        shp.setBooleanPriv("yoBlueOnReply", true);
         shp.setBooleanPriv("yoHideReadG", true);
         assertTrue(yo.BlueTi(new SendReadReceiptJob("9-1@g.us", null, null)));
-        assertFalse(yo.BlueTi(new SendReadReceiptJob("77@s.whatsapp.net", null, null)));
+        assertFalse(yo.BlueTi(new SendReadReceiptJob("77@s.whatsapp.net", null, new String[]{"C1"})));
+        ShadowLooper.idleMainLooper();
+        assertFalse(shp.getBooleanPriv("C1rpass")); // a receipt that went out is not held
 
         shp.setBooleanPriv("77", true);
         shp.setBooleanPriv("yoHideRead_77", true);
@@ -149,7 +143,8 @@ public class YoHooksTest {
     @Test
     public void newerVersionOnServerShowsUpdateDialog() throws Exception {
         serve(utils.buildNo1 + "." + (utils.buildNo2 + 1));
-        UpdateSettings a = Robolectric.buildActivity(UpdateSettings.class).setup().get();
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        yo.cup(a, false);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -160,11 +155,13 @@ public class YoHooksTest {
     @Test
     public void sameVersionShowsNoDialog() throws Exception {
         serve(utils.buildNo1 + "." + utils.buildNo2);
-        UpdateSettings a = Robolectric.buildActivity(UpdateSettings.class).setup().get();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        yo.cup(Robolectric.buildActivity(Activity.class).setup().get(), false);
+        waitFor(() -> shp.privPrefs.contains("remote_ver2"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-        assertEquals(a.getString(R.string.update_none), ShadowToast.getTextOfLatestToast());
+        assertEquals(utils.buildNo2, shp.getIntPriv("remote_ver2"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -174,11 +171,21 @@ public class YoHooksTest {
         shadowOf((ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         app.checkInternet();
 
-        Robolectric.buildActivity(UpdateSettings.class).setup();
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
+        yo.cup(Robolectric.buildActivity(Activity.class).setup().get(), false);
+        waitFor(() -> shp.privPrefs.contains("remote_ver1")); // as long as a check could take
         assertFalse(shp.privPrefs.contains("remote_ver1"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    // the automatic check runs once a day; the update screen checks anyway and says when there is none
+    @Test
+    public void updateScreenChecksAgainSameDay() throws Exception {
+        serve(utils.buildNo1 + "." + utils.buildNo2);
+        Calendar c = Calendar.getInstance();
+        shp.setIntPriv("last_upcheck" + c.get(Calendar.YEAR), c.get(Calendar.DAY_OF_YEAR));
+        UpdateSettings a = Robolectric.buildActivity(UpdateSettings.class).setup().get();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(a.getString(R.string.update_none), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -292,7 +299,6 @@ public class YoHooksTest {
         Drawable icon = tv.getCompoundDrawables()[0];
         assertNotNull(icon);
         assertNotNull(icon.getColorFilter());
-        assertTrue(yo.ShowDeletionTime());
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for the material library's AppBarLayout (its AAR can't be linked by Debian's aapt): a
-// vertical LinearLayout that hands its collapse offset to the listeners added with A01, the
-// host's obfuscated name for addOnOffsetChangedListener.
+// vertical LinearLayout keeping the listeners added with A01, the host's obfuscated name for
+// addOnOffsetChangedListener.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -16,27 +16,17 @@ public class AppBarLayout extends LinearLayout {
 
     private final ArrayList<OnOffsetChangedListener> listeners = new ArrayList<>();
 
-    public AppBarLayout(Context context) {
-        super(context);
-        setOrientation(VERTICAL);
-    }
-
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
     public void A01(OnOffsetChangedListener listener) {
-        if (!listeners.contains(listener)) listeners.add(listener);
+        listeners.add(listener);
     }
 
     // how far the bar can collapse: its own height
     public int getTotalScrollRange() {
         return getHeight();
-    }
-
-    // the bar moved up by -verticalOffset pixels (0 = fully shown)
-    public void dispatchOffsetUpdates(int verticalOffset) {
-        for (OnOffsetChangedListener l : new ArrayList<>(listeners)) l.onOffsetChanged(this, verticalOffset);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 // What a lock screen is asked to do, carried to it as the "lockoptions" extra: which lock (jid),
-// set a new PIN or check it, drop the lock after a check, then forward passedIntent or just close.
+// set a new PIN or check it, then forward passedIntent or just close.
 public class LockOptions {
 
     private final Bundle bundle = new Bundle();
@@ -17,11 +17,6 @@ public class LockOptions {
     public LockOptions(Intent passedIntent) {
         this();
         setPassedIntent(passedIntent);
-    }
-
-    public LockOptions(Bundle bundle) {
-        this();
-        if (bundle != null) this.bundle.putAll(bundle);
     }
 
     public LockOptions setJID(String jid) {

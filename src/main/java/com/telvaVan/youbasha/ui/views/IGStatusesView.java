@@ -33,7 +33,6 @@ public class IGStatusesView extends HorizontalScrollView {
     }
 
     public void setStatusesFragment() {
-        setVisibility(VISIBLE);
         notifyStatusesUpdated();
     }
 

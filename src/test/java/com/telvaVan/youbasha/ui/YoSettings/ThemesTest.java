@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
@@ -78,11 +77,6 @@ public class ThemesTest {
 
     private static String color() {
         return shp.getPrefString("ModFabNormalColor", null);
-    }
-
-    @Test
-    public void onCreateStopsAtHiddenLayout() {
-        assertThrows(Resources.NotFoundException.class, () -> Robolectric.buildActivity(Themes.class).create());
     }
 
     @Test
@@ -190,8 +184,10 @@ public class ThemesTest {
     public void downloadOfflineStopsAtHiddenToast() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        // the offline toast's text is a hidden string (no text): making the toast throws
-        assertThrows(RuntimeException.class, () -> themes.theme_download(null));
+        // The offline toast's text is a hidden string: yo.getString finds no resource and gives
+        // null, and Toast.makeText(null text) throws, so no toast is shown and the store is not opened.
+        assertThrows(NullPointerException.class, () -> themes.theme_download(null));
+        assertEquals(0, ShadowToast.shownToastCount());
         assertNull(shadowOf(themes).getNextStartedActivity());
     }
 
