@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
-import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,16 +51,7 @@ public class CoreYoTest {
         savedLocale = Locale.getDefault();
         // rebootYo ends the process: here its exit throws instead
         savedSecurity = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
+        System.setSecurityManager(new ExitGuard());
     }
 
     @After

@@ -18,7 +18,6 @@ import com.telvaVan.HomeActivity;
 import com.telvaVan.R;
 import com.telvaVan.mediacomposer.MediaComposerActivity;
 import com.telvaVan.youbasha.ui.views.FloatingActionButton;
-import java.security.Permission;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,16 +140,7 @@ public class HomeScreenTest {
     // runs a restart with the JVM's exit turned into an exception
     private static String exitOf(Runnable restart) {
         SecurityManager saved = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
+        System.setSecurityManager(new ExitGuard());
         try {
             restart.run();
             return "no exit";
