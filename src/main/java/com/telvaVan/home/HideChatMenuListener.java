@@ -9,6 +9,8 @@ import com.whatsapp.jid.Jid;
 
 import java.util.LinkedHashSet;
 
+import X.HiddenChat;
+
 // The chats list's "hide chat" (1) / "unhide chat" (0) item: acts on the chats selected in the host's
 // list (yo.conversationsSet, kept by addHiOpt). Hiding with no lock set asks for one.
 public class HideChatMenuListener implements MenuItem.OnMenuItemClickListener {
@@ -24,9 +26,7 @@ public class HideChatMenuListener implements MenuItem.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         LinkedHashSet<String> jids = new LinkedHashSet<>();
-        for (String jid : shp.getStringPriv("hiddenJids").split(",")) {
-            if (!jid.isEmpty()) jids.add(jid);
-        }
+        for (HiddenChat chat : yo.H4N()) jids.add(chat.jid);
         for (Object chat : yo.conversationsSet) {
             if (hide == 1) jids.add(dep.getJID_t((Jid) chat));
             else jids.remove(dep.getJID_t((Jid) chat));

@@ -17,10 +17,10 @@ import com.telvaVan.youbasha.ui.YoSettings.Themes;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,9 +79,8 @@ public class OnThemesActivity extends Activity {
         File dir = new File(Themes.newFMThemes_folder);
         dir.mkdirs();
         File out = new File(dir, name + ".xml");
-        try (InputStream in = new URL(link).openStream(); OutputStream os = new FileOutputStream(out)) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) os.write(buf, 0, n);
+        try (InputStream in = new URL(link).openStream()) {
+            Files.copy(in, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (Exception e) {
             out.delete();
             handler.post(() -> Toast.makeText(this, R.string.themes_store_failed, Toast.LENGTH_LONG).show());
