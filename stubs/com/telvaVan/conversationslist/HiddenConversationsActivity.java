@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.telvaVan.R;
+import com.braroRia.Toast.utils.Tools;
 import com.telvaVan.home.shp;
 import com.telvaVan.home.yo;
 
@@ -23,7 +23,7 @@ public class HiddenConversationsActivity extends Activity {
         ArrayList<String> jids = new ArrayList<>();
         for (HiddenChat chat : yo.H4N()) jids.add(chat.jid);
         ListView list = new ListView(this);
-        list.setId(R.id.container);
+        list.setId(Tools.getResource("container", "id"));
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, jids));
         setContentView(list);
         yo.HiActv(this);

@@ -1,5 +1,7 @@
 package com.braroRia;
 
+import com.abuarab.gold.Gold;
+import com.braroRia.MoveChats.GbUtils;
 import com.telvaVan.home.shp;
 
 // The layer's outside addresses, read from the settings store.
@@ -9,7 +11,7 @@ public class Url {
     public static String updateUrl;
 
     public static void AhmedUrl() {
-        followUrl = shp.getPrefString("follow_url", "");
+        followUrl = GbUtils.getUpdateLink(Gold.getContext());
         updateUrl = shp.getPrefString("update_url", "");
     }
 }

@@ -224,12 +224,13 @@ public class GbUtils {
             return;
         }
         String source = GBWA3().substring(0, GBWA3().lastIndexOf('_'));
-        if (!isAppInstalled(activity, source)) {
+        File root = Environment.getExternalStorageDirectory();
+        File from = new File(root, "Android/media/" + source + "/" + GBWA());
+        if (!isAppInstalled(activity, source) || !from.isDirectory()) {
             CustomToast.show(activity, Tools.getString("move_chats_no_source"));
             return;
         }
-        File root = Environment.getExternalStorageDirectory();
-        copyDirectoryQuietly(new File(root, "Android/media/" + source + "/" + GBWA()), new File(root, GBWA()));
+        copyDirectoryQuietly(from, new File(root, GBWA()));
         CustomToast.show(activity, Tools.getString("move_chats_done"));
     }
 
@@ -410,6 +411,14 @@ public class GbUtils {
         // apply() writes to disk asynchronously, but reads through the same preferences in this
         // process see the new value immediately.
         PreferenceManager.getDefaultSharedPreferences(context2).edit().putLong(key, value).apply();
+    }
+
+    // Writes the stream to the file, replacing it, in chunks as copyDirectory does (java.nio.file needs API 26).
+    public static void copyStream(InputStream in, File target) throws IOException {
+        try (OutputStream out = new FileOutputStream(target)) {
+            byte[] buf = new byte[8192];
+            for (int len; (len = in.read(buf)) > 0; ) out.write(buf, 0, len);
+        }
     }
 
     protected static void copyDirectoryQuietly(File sourceLocation, File targetLocation) {

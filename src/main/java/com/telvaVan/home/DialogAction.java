@@ -15,8 +15,8 @@ public class DialogAction implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         switch (action) {
             case 7:
-                // hidden chats settings: the switches are saved as they change
-                dialog.dismiss();
+                // hidden chats settings: the switches are saved as they change, and the
+                // dialog closes on its button
                 break;
         }
     }

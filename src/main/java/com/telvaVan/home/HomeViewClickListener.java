@@ -14,7 +14,6 @@ public class HomeViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (which != 3) return;
         // the same key HomeUI.getAirplaneMode reads; the menu is rebuilt to show the new state
         shp.setBooleanPriv(Deobfuscator$app$Custom.getString(-6642915508125L), !HomeUI.getAirplaneMode());
         yo.Homeac.invalidateOptionsMenu();

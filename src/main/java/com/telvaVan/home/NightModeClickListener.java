@@ -14,7 +14,6 @@ public class NightModeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // a second tap before the menu is rebuilt must not swap back
-        if (nightOn == yo.isNightModeActive()) yo.setNightMode();
+        yo.setNightMode();
     }
 }

@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 // Work on a view group the hooks hand on: 5 = the home toolbar is laid out; its title (the first
-// text in it) becomes the home title when none is known, and the hidden chats access is bound (H2).
+// text in it) becomes the home title unless one of this screen is known, and the hidden chats
+// access is bound (H2).
 public class ViewTask implements Runnable {
 
     private final ViewGroup group;
@@ -19,7 +20,9 @@ public class ViewTask implements Runnable {
     @Override
     public void run() {
         if (action != 5) return;
-        if (yo.homeActionbarTitle == null) yo.homeActionbarTitle = firstText(group);
+        if (yo.homeActionbarTitle == null || yo.homeActionbarTitle.getRootView() != group.getRootView()) {
+            yo.homeActionbarTitle = firstText(group);
+        }
         yo.H2();
     }
 

@@ -953,7 +953,7 @@ public abstract class yo extends BaseFeatures {
     public static void setDelIcon(TextView tv, boolean isGv) {
         Drawable icon = getDrawableByName("message_got_receipt_revoked_alpha");
         if (tv != null && icon != null) {
-            if (isGv) icon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+            if (isGv) icon.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
             tv.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         }
     }

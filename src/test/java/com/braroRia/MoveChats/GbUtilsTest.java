@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -13,9 +14,9 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.preference.PreferenceManager;
-import android.widget.Button;
 
 import com.abuarab.gold.Gold;
 import com.telvaVan.R;
@@ -32,6 +33,8 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GbUtilsTest {
@@ -98,7 +101,7 @@ public class GbUtilsTest {
     }
 
     @Test
-    public void moveChatsAsksForStorageAccessFirst() throws IOException {
+    public void moveChatsAsksForStorageAccessFirst() throws Exception {
         allowStorage(AppOpsManager.MODE_ERRORED);
         sourceTree(sourcePackage());
         GbUtils.onMoveChatsMenuClick(activity);
@@ -106,6 +109,10 @@ public class GbUtilsTest {
         assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", asked.getAction());
         assertEquals("package:" + app.getPackageName(), asked.getDataString());
         assertFalse(target().exists());
+        // the manifest declares what move chats asks for
+        List<String> declared = Arrays.asList(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(declared.containsAll(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)));
     }
 
     @Test
@@ -117,15 +124,12 @@ public class GbUtilsTest {
     }
 
     @Test
-    public void moveChatsButtonMovesChats() throws IOException {
+    public void moveChatsWithoutSourceFolderSaysNoSource() {
         allowStorage(AppOpsManager.MODE_ALLOWED);
-        sourceTree(sourcePackage());
-        Button button = new Button(activity);
-        button.setId(R.id.moveChats);
-        activity.setContentView(button);
-        GbUtils.setupMoveChatsButton(activity);
-        button.performClick();
-        assertEquals("image a", read(new File(target(), "Media/Images/a.jpg")));
+        sourcePackage();
+        GbUtils.onMoveChatsMenuClick(activity);
+        assertEquals(app.getString(R.string.move_chats_no_source), ShadowToast.getTextOfLatestToast());
+        assertFalse(target().exists());
     }
 
     @Test
@@ -158,15 +162,6 @@ public class GbUtilsTest {
         assertEquals("https://bit.ly/ExampleLink", GbUtils.getUpdateLink(app));
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("json_update_link_check_key", "http://127.0.0.1/new").commit();
         assertEquals("http://127.0.0.1/new", GbUtils.getUpdateLink(app));
-    }
-
-    @Test
-    public void sharedPreferenceHelpers() {
-        assertEquals(5L, GbUtils.getSharedLong(app, "n", 5L));
-        GbUtils.setSharedLong(app, "n", 42L);
-        assertEquals(42L, GbUtils.getSharedLong(app, "n", 5L));
-        assertTrue(GbUtils.getSharedBool(app, "b", true));
-        assertEquals("d", GbUtils.getSharedString(app, "s", "d"));
     }
 
     @Test

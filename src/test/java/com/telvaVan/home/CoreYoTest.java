@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,13 +88,15 @@ public class CoreYoTest {
         utils.saveTheme(files + "night_bak");
         set("ModConTextColor", Color.BLACK);
         assertFalse(yo.isNightModeActive());
+        // the restored theme shows after a restart (yo's caches keep the old one till then)
+        yo.Homeac = Robolectric.buildActivity(HomeActivity.class).get();
 
-        yo.setNightMode();
+        assertThrows(SecurityException.class, yo::setNightMode);
         assertTrue(yo.isNightModeActive());
         assertTrue(new File(files + "light_bak.xml").exists());
         assertEquals(Color.BLUE, shp.settingsPrefs.getInt("ModConTextColor", 0));
 
-        yo.setNightMode();
+        assertThrows(SecurityException.class, yo::setNightMode);
         assertFalse(yo.isNightModeActive());
         assertEquals(Color.BLACK, shp.settingsPrefs.getInt("ModConTextColor", 0));
     }

@@ -3,7 +3,7 @@ package com.telvaVan.home;
 import java.security.Permission;
 
 // Turns the JVM's exit (yo.rebootYo) into an exception while it is installed.
-final class ExitGuard extends SecurityManager {
+public final class ExitGuard extends SecurityManager {
 
     @Override
     public void checkPermission(Permission perm) {

@@ -13,10 +13,12 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.animation.Animation;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.braroRia.Toast.utils.Tools;
 import com.telvaVan.HomeActivity;
 import com.telvaVan.Main;
 import com.telvaVan.R;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import X.HiddenChat;
 
@@ -117,14 +120,12 @@ public class HiddenChatsTest {
 
     @Test
     public void titleClickOpensHiddenChatsThroughPinLock() {
+        shp.settingsPrefs.edit().putInt("ModConBackColor", 0xFF203040).commit();
         selectAndClick(A, B);
         setHiddenPin("1234");
-        // the home title view, as HomeUI hands it on (its own lookup stops at a hidden name)
-        TextView title = home.findViewById(R.id.toolbar_title);
-        yo.homeActionbarTitle = title;
-        yo.H2();
-
-        title.performClick();
+        // the home toolbar's hook (yo.H1) binds its title 10 ms after the home is set up
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        home.findViewById(R.id.toolbar_title).performClick();
         Intent lockIntent = nextStarted(home);
         assertEquals(PinLockActivity.class.getName(), lockIntent.getComponent().getClassName());
         PinLockActivity lock = enterPin(lockIntent, "1234");
@@ -132,7 +133,9 @@ public class HiddenChatsTest {
         Intent opened = nextStarted(lock);
         assertEquals(HiddenConversationsActivity.class.getName(), opened.getComponent().getClassName());
         HiddenConversationsActivity list = Robolectric.buildActivity(HiddenConversationsActivity.class, opened).setup().get();
-        assertEquals(2, ((ListView) list.findViewById(R.id.container)).getAdapter().getCount());
+        ListView chats = list.findViewById(Tools.getResource("container", "id"));
+        assertEquals(2, chats.getAdapter().getCount());
+        assertEquals(0xFF203040, ((ColorDrawable) chats.getBackground()).getColor());
     }
 
     @Test

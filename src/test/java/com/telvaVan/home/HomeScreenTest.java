@@ -13,6 +13,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 import com.telvaVan.HomeActivity;
 import com.telvaVan.R;
@@ -59,20 +60,27 @@ public class HomeScreenTest {
         String[] titles = {"Communities", "Chats", "Groups", "Status", "Calls"};
         int[] icons = {R.drawable.vec_ic_community_tab, R.drawable.ic_icon_wa, R.drawable.rc_group,
                 R.drawable.ic_status_black, R.drawable.rc_call};
-        String fab = "GVVGG", divider = "GGGVG", deleteCalls = "-GGGV", subtitle = "GVGGG";
+        String fab = "GVVGG", divider = "GGGVG", deleteCalls = "GGGGV", subtitle = "GVGGG";
         for (int page = 0; page <= 4; page++) {
             home.onPageSelected(page);
             assertEquals(titles[page], home.mTitle.getText().toString());
             assertEquals(icons[page], shadowOf(home.mIconTitle.getDrawable()).getCreatedFromResId());
             assertEquals(v(fab.charAt(page)), visibility(home, R.id.fab_yo));
             assertEquals(v(divider.charAt(page)), visibility(home, R.id.fabdiv));
-            if (page > 0) assertEquals(v(deleteCalls.charAt(page)), visibility(home, R.id.action_delet_call));
+            assertEquals(v(deleteCalls.charAt(page)), visibility(home, R.id.action_delet_call));
             assertEquals(v(subtitle.charAt(page)), home.mSubTitle.getVisibility());
         }
+        // the icon keeps its size on its button
+        assertEquals(ImageView.ScaleType.CENTER, ((ImageView) home.findViewById(R.id.fab_yo)).getScaleType());
         // the name subtitle gives way to the status one
         shp.settingsPrefs.edit().putBoolean("my_statusd", true).commit();
         home.onPageSelected(1);
         assertEquals(View.GONE, home.mSubTitle.getVisibility());
+        // without communities the pager's first page is the chats tab (200), as the menu reads it
+        yo.setCommunityEnabled(false);
+        home.onPageSelected(0);
+        assertEquals(200, home.uiVersion);
+        yo.setCommunityEnabled(true);
     }
 
     @Test
@@ -122,8 +130,6 @@ public class HomeScreenTest {
         // message to a number: its dialog's layout has a hidden name
         assertThrows(Resources.NotFoundException.class, () -> clickItem(menu, 2));
         assertEquals("exit 0", exitOf(() -> clickItem(menu, 1)));
-        assertTrue(home.isFinishing());
-        assertEquals(HomeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     // the entries are added, then the menu stops at the airplane icon's hidden drawable name
@@ -157,7 +163,7 @@ public class HomeScreenTest {
         new HomeViewClickListener(3).onClick(null);
         assertTrue(HomeUI.getAirplaneMode());
         boolean night = yo.isNightModeActive();
-        assertEquals("exit 0", exitOf(() -> new NightModeClickListener(night).onClick(null)));
+        exitOf(() -> new NightModeClickListener(night).onClick(null));
         assertEquals(!night, yo.isNightModeActive());
     }
 

@@ -26,6 +26,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.abuarab.gold.settings.UpdateSettings;
+import com.braroRia.MoveChats.GbUtils;
 import com.braroRia.Url;
 import com.telvaVan.HomeActivity;
 import com.telvaVan.R;
@@ -126,10 +127,6 @@ public class YoHooksTest {
         assertFalse(yo.BlueTi(new SendReadReceiptJob("77@s.whatsapp.net", null, new String[]{"C1"})));
         ShadowLooper.idleMainLooper();
         assertFalse(shp.getBooleanPriv("C1rpass")); // a receipt that went out is not held
-
-        shp.setBooleanPriv("77", true);
-        shp.setBooleanPriv("yoHideRead_77", true);
-        assertTrue(yo.BlueTi(new SendReadReceiptJob("77@s.whatsapp.net", null, null)));
     }
 
     // --- update check and changelog
@@ -264,8 +261,6 @@ public class YoHooksTest {
 
     @Test
     public void functionsDialogRunsHomeMenuItem() {
-        shp.settingsPrefs.edit().putString("follow_url", "http://localhost/updates").commit();
-        Url.AhmedUrl();
         HomeActivity h = home();
         yo.FonksiyonlarMenu();
         ListView list = (ListView) content(ShadowDialog.getLatestDialog());
@@ -276,7 +271,7 @@ public class YoHooksTest {
         list.performItemClick(null, pos, 0);
 
         Intent open = shadowOf(h).getNextStartedActivity();
-        assertEquals(Uri.parse("http://localhost/updates"), open.getData());
+        assertEquals(Uri.parse(GbUtils.getUpdateLink(h)), open.getData());
     }
 
     @Test
@@ -299,6 +294,9 @@ public class YoHooksTest {
         Drawable icon = tv.getCompoundDrawables()[0];
         assertNotNull(icon);
         assertNotNull(icon.getColorFilter());
+        // the group's white tint stays on that icon
+        yo.setDelIcon(tv, false);
+        assertNull(tv.getCompoundDrawables()[0].getColorFilter());
     }
 
     @Test

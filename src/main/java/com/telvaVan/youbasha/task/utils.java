@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.abuarab.gold.Gold;
 import com.telvaVan.home.shp;
+import com.telvaVan.home.yo;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlSerializer;
@@ -76,7 +77,8 @@ public class utils {
         }
     }
 
-    // replaces the settings store with the theme in file path and shows it
+    // replaces the settings store with the theme in file path; with an activity the app restarts to
+    // show it (yo's first-use caches keep the old settings until then)
     public static boolean restoreTheme(Activity activity, String path) {
         try {
             InputStream in = new FileInputStream(path);
@@ -107,11 +109,11 @@ public class utils {
             }
             in.close();
             editor.commit();
-            if (activity != null) activity.recreate();
-            return true;
         } catch (Exception e) {
             return false;
         }
+        if (activity != null) yo.rebootYo();
+        return true;
     }
 
     // back to the default settings

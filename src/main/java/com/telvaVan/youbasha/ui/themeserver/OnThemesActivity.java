@@ -19,8 +19,6 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +39,6 @@ public class OnThemesActivity extends Activity {
         super.onCreate(savedInstanceState);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         ListView list = new ListView(this);
-        list.setId(R.id.themes_store_list);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             String name = adapter.getItem(position);
@@ -80,7 +77,7 @@ public class OnThemesActivity extends Activity {
         dir.mkdirs();
         File out = new File(dir, name + ".xml");
         try (InputStream in = new URL(link).openStream()) {
-            Files.copy(in, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            GbUtils.copyStream(in, out);
         } catch (Exception e) {
             out.delete();
             handler.post(() -> Toast.makeText(this, R.string.themes_store_failed, Toast.LENGTH_LONG).show());

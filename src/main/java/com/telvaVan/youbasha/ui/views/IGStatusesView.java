@@ -20,10 +20,6 @@ public class IGStatusesView extends HorizontalScrollView {
 
     private final LinearLayout row;
 
-    public IGStatusesView(Context context) {
-        this(context, null);
-    }
-
     public IGStatusesView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);

@@ -15,7 +15,6 @@ public class YoBottomNavigation extends LinearLayout implements IBottomNavigatio
     public void setCurrentActiveItem(int index) {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == index);
-            getChildAt(i).setAlpha(i == index ? 1f : 0.5f);
         }
     }
 }

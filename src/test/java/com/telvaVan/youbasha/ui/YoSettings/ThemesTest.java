@@ -15,18 +15,21 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.telvaVan.R;
+import com.telvaVan.home.ExitGuard;
 import com.telvaVan.home.ThemeChosenListener;
 import com.telvaVan.home.yo;
 import com.telvaVan.home.shp;
 import com.telvaVan.youbasha.task.utils;
 import com.telvaVan.youbasha.ui.themeserver.OnThemesActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,13 +55,22 @@ public class ThemesTest {
 
     private Themes themes;
     private File folder;
+    private SecurityManager savedSecurity;
 
     @Before
     public void setUp() {
+        // a restore restarts the app (yo.rebootYo): here its exit throws instead
+        savedSecurity = System.getSecurityManager();
+        System.setSecurityManager(new ExitGuard());
         themes = Robolectric.buildActivity(Themes.class).get();
         folder = new File(Themes.newFMThemes_folder);
         folder.mkdirs();
         for (File f : folder.listFiles()) f.delete();
+    }
+
+    @After
+    public void tearDown() {
+        System.setSecurityManager(savedSecurity);
     }
 
     private static AlertDialog latest() {
@@ -96,7 +108,8 @@ public class ThemesTest {
         // The restore button's text is a hidden string (no text, no button): its listener is
         // called as the button would.
         assertEquals(View.GONE, restore.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
-        new ThemeRestoreClickListener(themes, new String[]{"mine.xml"}, list, 0).onClick(restore, DialogInterface.BUTTON_POSITIVE);
+        assertThrows(SecurityException.class, () -> new ThemeRestoreClickListener(themes, new String[]{"mine.xml"}, list, 0)
+                .onClick(restore, DialogInterface.BUTTON_POSITIVE));
         assertEquals("blue", color());
     }
 
@@ -123,7 +136,7 @@ public class ThemesTest {
         // listener gets the file as the chooser would hand it on.
         assertEquals(1, list.getAdapter().getCount());
         File picked = new File(elsewhere, "picked.xml");
-        new ThemeChosenListener(themes, 2).onChoosePath(picked.getPath(), picked);
+        assertThrows(SecurityException.class, () -> new ThemeChosenListener(themes, 2).onChoosePath(picked.getPath(), picked));
         assertEquals("green", color());
     }
 
@@ -160,7 +173,7 @@ public class ThemesTest {
             Intent started = shadowOf(themes).getNextStartedActivity();
             assertEquals(OnThemesActivity.class.getName(), started.getComponent().getClassName());
             OnThemesActivity store = Robolectric.buildActivity(OnThemesActivity.class, started).setup().get();
-            ListView list = store.findViewById(R.id.themes_store_list);
+            ListView list = (ListView) ((ViewGroup) store.findViewById(android.R.id.content)).getChildAt(0);
             waitFor(() -> list.getAdapter().getCount() == 1);
             assertEquals("Pink", list.getAdapter().getItem(0));
             list.performItemClick(null, 0, 0);
