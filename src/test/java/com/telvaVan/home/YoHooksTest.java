@@ -48,16 +48,22 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import io.github.jaredmdobson.concentus.OpusDecoder;
 import updateserver.UpdateServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -201,36 +207,72 @@ public class YoHooksTest {
 
     // --- voice notes
 
-    private static File wav(int frames) throws Exception {
-        ByteBuffer b = ByteBuffer.allocate(44 + frames * 2).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + frames * 2).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(frames * 2);
-        for (int i = 0; i < frames; i++) b.putShort((short) (i * 10));
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.wav");
-        try (FileOutputStream os = new FileOutputStream(f)) {
-            os.write(b.array());
+    private static File note() throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.opus");
+        try (InputStream is = YoHooksTest.class.getResourceAsStream("/tone.opus")) {
+            Files.copy(is, f.toPath(), StandardCopyOption.REPLACE_EXISTING); // 1.5 s of 440 Hz, mono, opusenc
         }
         return f;
     }
 
+    private static int oggCrc(byte[] page) {
+        int crc = 0;
+        for (byte x : page) {
+            crc ^= (x & 0xff) << 24;
+            for (int k = 0; k < 8; k++) crc = (crc << 1) ^ (crc < 0 ? 0x04C11DB7 : 0);
+        }
+        return crc;
+    }
+
     @Test
-    public void voiceChangerResamplesNoteInPlace() throws Exception {
-        File f = wav(1000);
+    public void voiceChangerMakesOpusNoteHigherAndShorter() throws Exception {
+        File f = note();
         shp.setBooleanPriv("voicenotechanger_disabled", false);
         yo.processVNSound(f);
 
-        ByteBuffer b = ByteBuffer.wrap(Files.readAllBytes(f.toPath())).order(ByteOrder.LITTLE_ENDIAN);
-        assertEquals(44 + 666 * 2, b.capacity());
-        assertEquals(666 * 2, b.getInt(40));
-        assertEquals(15, b.getShort(46)); // the note is read 1.5 times as fast: frame 1 is old frame 1.5
+        byte[] in = Files.readAllBytes(f.toPath());
+        ByteBuffer b = ByteBuffer.wrap(in).order(ByteOrder.LITTLE_ENDIAN);
+        List<byte[]> packets = new ArrayList<>();
+        ByteArrayOutputStream packet = new ByteArrayOutputStream();
+        long end = 0;
+        for (int p = 0; p < in.length; ) {
+            int n = in[p + 26] & 0xff, q = p + 27 + n;
+            for (int i = 0; i < n; i++) q += in[p + 27 + i] & 0xff;
+            byte[] page = Arrays.copyOfRange(in, p, q);
+            Arrays.fill(page, 22, 26, (byte) 0);
+            assertEquals("OggS", new String(page, 0, 4));
+            assertEquals(b.getInt(p + 22), oggCrc(page));
+            for (int i = 0, s = p + 27 + n; i < n; s += in[p + 27 + i++] & 0xff) {
+                packet.write(in, s, in[p + 27 + i] & 0xff);
+                if ((in[p + 27 + i] & 0xff) < 255) {
+                    packets.add(packet.toByteArray());
+                    packet.reset();
+                }
+            }
+            end = b.getLong(p + 6);
+            p = q;
+        }
+        assertEquals("OpusHead", new String(packets.get(0), 0, 8));
+        assertEquals("OpusTags", new String(packets.get(1), 0, 8));
+
+        int preSkip = ByteBuffer.wrap(packets.get(0)).order(ByteOrder.LITTLE_ENDIAN).getShort(10);
+        OpusDecoder decoder = new OpusDecoder(48000, 1);
+        short[] pcm = new short[(packets.size() - 2) * 960];
+        int n = 0;
+        for (byte[] p : packets.subList(2, packets.size())) n += decoder.decode(p, 0, p.length, pcm, n, 960, false);
+        int frames = (int) end - preSkip;
+        assertEquals(72000 / 1.5, frames, 960); // two thirds of 1.5 s at 48 kHz
+        int crossings = 0;
+        for (int i = preSkip + 1; i < preSkip + frames; i++) if (pcm[i - 1] < 0 != pcm[i] < 0) crossings++;
+        assertEquals(440 * 1.5, crossings / 2.0 / (frames / 48000.0), 10);
     }
 
     @Test
     public void voiceChangerOffOrOtherFormatLeavesNote() throws Exception {
-        File f = wav(100);
+        File f = note();
+        long length = f.length();
         yo.processVNSound(f);
-        assertEquals(244, f.length());
+        assertEquals(length, f.length());
 
         File ogg = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.opus");
         Files.write(ogg.toPath(), "OggS-not-pcm".getBytes());
