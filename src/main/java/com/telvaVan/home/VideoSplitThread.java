@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.braroRia.MoveChats.GbUtils;
 import com.telvaVan.mediacomposer.MediaComposerActivity;
 
 import org.mp4parser.Container;
@@ -17,9 +18,8 @@ import org.mp4parser.muxer.tracks.ClippedTrack;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 // Cuts the video in VideoSplitHolder into parts of a status video's length, as new MP4 files,
@@ -43,7 +43,7 @@ public class VideoSplitThread extends Thread {
             for (File old : dir.listFiles()) old.delete();
             File source = new File(dir, "source.mp4");
             try (InputStream in = activity.getContentResolver().openInputStream(VideoSplitHolder.getInstance().getUri())) {
-                Files.copy(in, source.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                GbUtils.copyStream(in, source);
             }
             List<File> parts = split(source, dir);
             source.delete();
@@ -55,17 +55,13 @@ public class VideoSplitThread extends Thread {
 
     private static List<File> split(File source, File dir) throws Exception {
         Movie movie = MovieCreator.build(source.getPath());
-        double seconds = 0;
-        for (Track track : movie.getTracks()) {
-            seconds = Math.max(seconds, (double) track.getDuration() / track.getTrackMetaData().getTimescale());
-        }
-        int count = (int) Math.ceil(seconds / PART_SECONDS);
+        List<Double> cuts = cutTimes(movie.getTracks());
         List<File> parts = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < cuts.size(); i++) {
             Movie part = new Movie();
             for (Track track : movie.getTracks()) {
-                long from = sampleAt(track, i * PART_SECONDS);
-                long to = i == count - 1 ? track.getSamples().size() : sampleAt(track, (i + 1) * PART_SECONDS);
+                long from = sampleAt(track, cuts.get(i));
+                long to = i == cuts.size() - 1 ? track.getSamples().size() : sampleAt(track, cuts.get(i + 1));
                 if (from < to) part.addTrack(new ClippedTrack(track, from, to));
             }
             File out = new File(dir, "status_part_" + (i + 1) + ".mp4");
@@ -79,8 +75,38 @@ public class VideoSplitThread extends Thread {
         return parts;
     }
 
-    // index of the first sample at or after the given second; a video track is cut only at a
-    // key frame, so the index moves back to the key frame before it
+    // the seconds the parts start at, taken once from the track with key frames (else the longest)
+    // and used for every track: each the last key frame at most PART_SECONDS after the one before,
+    // or PART_SECONDS on where there is none, until the rest of that track fits in one part
+    private static List<Double> cutTimes(List<Track> tracks) {
+        Track main = tracks.get(0);
+        for (Track track : tracks) {
+            if (main.getSyncSamples() == null && (track.getSyncSamples() != null || seconds(track) > seconds(main))) main = track;
+        }
+        double scale = main.getTrackMetaData().getTimescale();
+        long[] durations = main.getSampleDurations();
+        long[] sync = main.getSyncSamples();
+        List<Double> cuts = new ArrayList<>();
+        double cut = 0;
+        while (true) {
+            cuts.add(cut);
+            if (seconds(main) - cut <= PART_SECONDS) return cuts;
+            double next = cut + PART_SECONDS;
+            long time = 0;
+            for (int i = 0; i < durations.length; i++) {
+                if (time / scale > cut && time / scale <= cut + PART_SECONDS
+                        && (sync == null || Arrays.binarySearch(sync, i + 1) >= 0)) next = time / scale;
+                time += durations[i];
+            }
+            cut = next;
+        }
+    }
+
+    private static double seconds(Track track) {
+        return (double) track.getDuration() / track.getTrackMetaData().getTimescale();
+    }
+
+    // index of the first sample at or after the given second
     private static long sampleAt(Track track, double second) {
         long limit = (long) (second * track.getTrackMetaData().getTimescale());
         long[] durations = track.getSampleDurations();
@@ -88,14 +114,6 @@ public class VideoSplitThread extends Thread {
         int index = 0;
         while (index < durations.length && time < limit) {
             time += durations[index++];
-        }
-        long[] sync = track.getSyncSamples();
-        if (sync != null && sync.length > 0) {
-            long keyFrame = 0;
-            for (long s : sync) {
-                if (s - 1 <= index) keyFrame = s - 1;
-            }
-            return keyFrame;
         }
         return index;
     }

@@ -1,6 +1,5 @@
 package com.telvaVan.home;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,11 +34,8 @@ import com.telvaVan.youbasha.ui.views.IGStatusesView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mp4parser.muxer.Movie;
 import org.mp4parser.muxer.Track;
-import org.mp4parser.muxer.builder.DefaultMp4Builder;
 import org.mp4parser.muxer.container.mp4.MovieCreator;
-import org.mp4parser.muxer.tracks.TextTrackImpl;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -53,6 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import X.StatusInfo;
 
@@ -72,45 +69,20 @@ public class StatusTest {
         yo.mIGStatusesView = null;
     }
 
-    // a 1-second sample for each second: an MP4 of the given length, with key frames if given
-    private static File makeVideo(File file, int seconds, long... keyFrames) throws Exception {
-        TextTrackImpl track = new TextTrackImpl() {
-            @Override
-            public long[] getSyncSamples() {
-                return keyFrames;
-            }
-        };
-        for (int i = 0; i < seconds; i++) {
-            track.getSubs().add(new TextTrackImpl.Line(i * 1000L, (i + 1) * 1000L, "second " + i));
+    // the length in seconds of the file's track of the given kind ("vide" picture, "soun" sound)
+    private static double seconds(File file, String handler) throws Exception {
+        for (Track track : MovieCreator.build(file.getPath()).getTracks()) {
+            if (track.getHandler().equals(handler)) return (double) track.getDuration() / track.getTrackMetaData().getTimescale();
         }
-        Movie movie = new Movie();
-        movie.addTrack(track);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            new DefaultMp4Builder().build(movie).writeContainer(out.getChannel());
-        }
-        return file;
+        return 0;
     }
 
-    private static double seconds(File file) throws Exception {
-        Track track = MovieCreator.build(file.getPath()).getTracks().get(0);
-        return (double) track.getDuration() / track.getTrackMetaData().getTimescale();
-    }
-
-    // picks the video as the host's status screen gets it back, and returns the lengths of the
-    // parts handed to the media composer
-    private double[] splitAndSend(File video) throws Exception {
-        yo.MyStatusesActivity_onActivityResult(1285, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)), activity);
-        Intent send = null;
-        for (int i = 0; i < 200 && send == null; i++) {
+    // waits up to 60 s for the split thread (slow on a loaded machine) until the condition holds
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            send = shadowOf(activity).getNextStartedActivity();
         }
-        assertEquals(MediaComposerActivity.class.getName(), send.getComponent().getClassName());
-        ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        double[] lengths = new double[uris.size()];
-        for (int i = 0; i < lengths.length; i++) lengths[i] = seconds(new File(uris.get(i).getPath()));
-        return lengths;
     }
 
     private static StatusInfo status(String name, int count, int unseen) {
@@ -121,20 +93,29 @@ public class StatusTest {
         return info;
     }
 
+    // 64 s of H.264 picture with a key frame every 4 s, and AAC sound in 0.128 s frames (made once
+    // with ffmpeg): the picture is cut at its last key frame before 30 s, the sound at the same
+    // times, to within one of its frames
     @Test
-    public void splitsA70SecondVideoIntoThreeParts() throws Exception {
-        File video = makeVideo(new File(app.getFilesDir(), "picked.mp4"), 70);
+    public void splitsAVideoAndItsSoundAtTheSameKeyFrames() throws Exception {
+        File video = new File(StatusTest.class.getResource("/video64s_keyframes4s.mp4").toURI());
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         yo.statusSplitter(activity);
         assertEquals(1285, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        shadowOf(activity).clearNextStartedActivities();
 
-        assertArrayEquals(new double[]{30, 30, 10}, splitAndSend(video), 0.01);
-    }
-
-    @Test
-    public void videoIsCutOnlyAtAKeyFrame() throws Exception {
-        File video = makeVideo(new File(app.getFilesDir(), "keyframes.mp4"), 70, 1, 26, 51);
-        assertArrayEquals(new double[]{25, 25, 20}, splitAndSend(video), 0.01);
+        yo.MyStatusesActivity_onActivityResult(1285, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)), activity);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaComposerActivity.class.getName(), send.getComponent().getClassName());
+        ArrayList<Uri> parts = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        double[] picture = {28, 28, 8};
+        assertEquals(3, parts.size());
+        for (int i = 0; i < 3; i++) {
+            File part = new File(parts.get(i).getPath());
+            assertEquals(picture[i], seconds(part, "vide"), 0.01);
+            assertEquals(picture[i], seconds(part, "soun"), 0.13);
+        }
     }
 
     @Test
@@ -157,10 +138,7 @@ public class StatusTest {
             out.write("not a video".getBytes());
         }
         yo.MyStatusesActivity_onActivityResult(1285, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)), activity);
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(yo.getString("error_load_video"), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
