@@ -6,10 +6,8 @@ import com.joom.paranoid.Deobfuscator$app$Custom;
 // Clicks on the home bar's icons: 3 is the airplane switch.
 public class HomeViewClickListener implements View.OnClickListener {
 
-    private final int which;
-
+    // the home bar has only the airplane switch (which = 3) on this listener
     public HomeViewClickListener(int which) {
-        this.which = which;
     }
 
     @Override

@@ -5,11 +5,8 @@ import android.view.View;
 // The night switch on the home bar: swaps to the other mode's theme.
 public class NightModeClickListener implements View.OnClickListener {
 
-    // the mode shown when the switch was built
-    private final boolean nightOn;
-
+    // nightOn, the mode shown when the switch was built, is not needed: the swap reads the mode itself
     public NightModeClickListener(boolean nightOn) {
-        this.nightOn = nightOn;
     }
 
     @Override
