@@ -256,8 +256,12 @@ public class GbUtils {
         // Children are removed before their parent because File.delete fails on a directory that
         // is not empty.
         if (file.isDirectory()) {
-            for (File child : file.listFiles()) {
-                DeleteDirectory(child);
+            // listFiles gives null for a folder that can't be read; its delete then fails quietly.
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    DeleteDirectory(child);
+                }
             }
             file.delete();
             return;
@@ -312,21 +316,23 @@ public class GbUtils {
             }
             return;
         }
-        InputStream in = new FileInputStream(sourceLocation);
-        OutputStream out = new FileOutputStream(targetLocation);
-        // Copies in 1024-byte chunks. For example, a 2500-byte file takes three writes of 1024,
-        // 1024 and 452 bytes.
-        byte[] buf = new byte[1024];
-        while (true) {
-            int len = in.read(buf);
-            // FileInputStream returns -1 at end of file, so any length of 0 or less ends the loop
-            // and closes both streams.
-            if (len > 0) {
-                out.write(buf, 0, len);
-            } else {
-                in.close();
-                out.close();
-                return;
+        // Both streams are closed on leaving, an error included.
+        try (InputStream in = new FileInputStream(sourceLocation);
+             OutputStream out = new FileOutputStream(targetLocation)) {
+            // Copies in 1024-byte chunks. For example, a 2500-byte file takes three writes of 1024,
+            // 1024 and 452 bytes.
+            byte[] buf = new byte[1024];
+            while (true) {
+                int len = in.read(buf);
+                // FileInputStream returns -1 at end of file, so any length of 0 or less ends the loop
+                // and closes both streams.
+                if (len > 0) {
+                    out.write(buf, 0, len);
+                } else {
+                    in.close();
+                    out.close();
+                    return;
+                }
             }
         }
     }

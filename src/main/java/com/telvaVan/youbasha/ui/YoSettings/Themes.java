@@ -82,11 +82,10 @@ public class Themes extends BaseSettingsActivity {
     public void theme_restore(View v) {
         File f1 = themeFolder;
         if (f1.exists() && f1.isDirectory()) {
-            // list() returns null when the path is not a readable directory. A folder with no
-            // matching files gives an empty array, which still opens the dialog with an empty
-            // spinner.
+            // list() returns null when the path is not a readable directory, and an empty array
+            // for a folder with no matching files; both end at the "nothing found" toast.
             final String[] availableBackups = f1.list(new ThemeFileFilter(1));
-            if (availableBackups != null) {
+            if (availableBackups != null && availableBackups.length > 0) {
                 ArrayAdapter<String> listAdapter;
                 Spinner list = new Spinner(Themes.this);
 
