@@ -18,6 +18,6 @@ public class RelativeTimeUpdater implements Runnable {
     public void run() {
         if (!tv.isAttachedToWindow()) return;
         tv.setText(String.valueOf(DateUtils.getRelativeTimeSpanString(time)));
-        tv.postDelayed(this, 60 * 1000);
+        tv.postDelayed(this, DateUtils.MINUTE_IN_MILLIS);
     }
 }

@@ -42,7 +42,7 @@ public class utils {
     }
 
     public static boolean isStorageGranted() {
-        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_VIDEO
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_VIDEO
                 : Manifest.permission.READ_EXTERNAL_STORAGE;
         return Gold.getContext().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
