@@ -2,7 +2,6 @@ package com.telvaVan.home;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.telvaVan.R;
 
@@ -21,7 +20,7 @@ public class NewsRowSetup implements Runnable {
         ViewGroup.LayoutParams lp = row.getLayoutParams();
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         row.setLayoutParams(lp);
-        yo.ChangeSize((TextView) row.findViewById(R.id.fmnews_title), 0);
-        yo.ChangeSize((TextView) row.findViewById(R.id.date_time), 3);
+        yo.ChangeSize(row.findViewById(R.id.fmnews_title), 0);
+        yo.ChangeSize(row.findViewById(R.id.date_time), 3);
     }
 }
