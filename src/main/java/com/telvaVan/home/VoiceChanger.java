@@ -44,58 +44,58 @@ public class VoiceChanger {
         }
 
         // the packets of the Ogg pages (a packet ends at a lacing value below 255) and the last granule
-        ByteBuffer b = ByteBuffer.wrap(in).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer buffer = ByteBuffer.wrap(in).order(ByteOrder.LITTLE_ENDIAN);
         List<byte[]> packets = new ArrayList<>();
         ByteArrayOutputStream packet = new ByteArrayOutputStream();
         long end = 0;
-        for (int p = 0; p < in.length; ) {
-            if (p + 27 > in.length || !new String(in, p, 4, StandardCharsets.US_ASCII).equals("OggS")
-                    || in[p + 4] != 0 || b.getInt(p + 14) != b.getInt(14)) return;
-            int n = in[p + 26] & 0xff, s = p + 27 + n, q = s;
-            for (int i = 0; i < n && s <= in.length; i++) q += in[p + 27 + i] & 0xff;
-            if (q > in.length || crc(in, p, q - p) != b.getInt(p + 22)) return;
-            for (int i = 0; i < n; i++) {
-                int lace = in[p + 27 + i] & 0xff;
-                packet.write(in, s, lace);
-                s += lace;
+        for (int pageStart = 0; pageStart < in.length; ) {
+            if (pageStart + 27 > in.length || !new String(in, pageStart, 4, StandardCharsets.US_ASCII).equals("OggS")
+                    || in[pageStart + 4] != 0 || buffer.getInt(pageStart + 14) != buffer.getInt(14)) return;
+            int segments = in[pageStart + 26] & 0xff, dataPos = pageStart + 27 + segments, pageEnd = dataPos;
+            for (int i = 0; i < segments && dataPos <= in.length; i++) pageEnd += in[pageStart + 27 + i] & 0xff;
+            if (pageEnd > in.length || crc(in, pageStart, pageEnd - pageStart) != buffer.getInt(pageStart + 22)) return;
+            for (int i = 0; i < segments; i++) {
+                int lace = in[pageStart + 27 + i] & 0xff;
+                packet.write(in, dataPos, lace);
+                dataPos += lace;
                 if (lace < 255) {
                     packets.add(packet.toByteArray());
                     packet.reset();
                 }
             }
-            end = b.getLong(p + 6);
-            p = q;
+            end = buffer.getLong(pageStart + 6);
+            pageStart = pageEnd;
         }
         if (packets.size() < 2 || !starts(packets.get(0), "OpusHead") || !starts(packets.get(1), "OpusTags")) return;
         byte[] head = packets.get(0);
         if (head.length < 19 || head[18] != 0) return;
         int channels = head[9] & 0xff, preSkip = (head[10] & 0xff) | (head[11] & 0xff) << 8;
-        serial = b.getInt(14);
+        serial = buffer.getInt(14);
 
         try {
             OpusDecoder decoder = new OpusDecoder(48000, channels);
             short[] pcm = new short[5760 * channels];
-            int n = 0, bytes = 0;
-            for (byte[] p : packets.subList(2, packets.size())) {
-                if ((n + 5760) * channels > pcm.length) pcm = Arrays.copyOf(pcm, pcm.length * 2);
-                n += decoder.decode(p, 0, p.length, pcm, n * channels, 5760, false);
-                bytes += p.length;
+            int decoded = 0, bytes = 0;
+            for (byte[] audioPacket : packets.subList(2, packets.size())) {
+                if ((decoded + 5760) * channels > pcm.length) pcm = Arrays.copyOf(pcm, pcm.length * 2);
+                decoded += decoder.decode(audioPacket, 0, audioPacket.length, pcm, decoded * channels, 5760, false);
+                bytes += audioPacket.length;
             }
-            int frames = (int) Math.min(n, end) - preSkip;
+            int frames = (int) Math.min(decoded, end) - preSkip;
 
             float pitch = 1.5f;
             int outFrames = (int) (frames / pitch);
             OpusEncoder encoder = new OpusEncoder(48000, channels, OpusApplication.OPUS_APPLICATION_VOIP);
-            encoder.setBitrate((int) (bytes * 8L * 48000 / n)); // the note's own bitrate
+            encoder.setBitrate((int) (bytes * 8L * 48000 / decoded)); // the note's own bitrate
             int skip = encoder.getLookahead();
-            short[] res = new short[((outFrames + skip) / 960 + 1) * 960 * channels];
+            short[] resampled = new short[((outFrames + skip) / 960 + 1) * 960 * channels];
             for (int i = 0; i < outFrames; i++) {
                 float pos = i * pitch;
-                int f = (int) pos;
+                int frame = (int) pos;
                 for (int c = 0; c < channels; c++) {
-                    int a = pcm[(preSkip + f) * channels + c];
-                    int next = f + 1 < frames ? pcm[(preSkip + f + 1) * channels + c] : a;
-                    res[i * channels + c] = (short) Math.round(a + (next - a) * (pos - f));
+                    int sample = pcm[(preSkip + frame) * channels + c];
+                    int next = frame + 1 < frames ? pcm[(preSkip + frame + 1) * channels + c] : sample;
+                    resampled[i * channels + c] = (short) Math.round(sample + (next - sample) * (pos - frame));
                 }
             }
 
@@ -106,10 +106,10 @@ public class VoiceChanger {
             add(packets.get(1), 0);
             page(0);
             byte[] buf = new byte[1275]; // the largest packet of one Opus frame
-            for (int i = 0; i * 960 * channels < res.length; i++) {
-                int len = encoder.encode(res, i * 960 * channels, 960, buf, 0, buf.length);
+            for (int i = 0; i * 960 * channels < resampled.length; i++) {
+                int len = encoder.encode(resampled, i * 960 * channels, 960, buf, 0, buf.length);
                 add(Arrays.copyOf(buf, len), Math.min((i + 1) * 960L, skip + outFrames));
-                boolean last = (i + 1) * 960 * channels == res.length;
+                boolean last = (i + 1) * 960 * channels == resampled.length;
                 if (last || i % 50 == 49) page(last ? 4 : 0); // a page a second, the last one ends the stream
             }
         } catch (OpusException e) {
@@ -141,14 +141,14 @@ public class VoiceChanger {
     // Writes the page: flags 2 first page, 4 last page, 1 added when it goes on with the packet of the
     // page before; granule -1 when no packet ends on it.
     private void page(int flags) {
-        byte[] l = laces.toByteArray();
-        ByteBuffer p = ByteBuffer.allocate(27 + l.length + body.size()).order(ByteOrder.LITTLE_ENDIAN);
-        p.put("OggS".getBytes(StandardCharsets.US_ASCII)).put((byte) 0).put((byte) (flags | (continued ? 1 : 0)))
-                .putLong(granule).putInt(serial).putInt(seq++).putInt(0).put((byte) l.length).put(l)
+        byte[] lacing = laces.toByteArray();
+        ByteBuffer oggPage = ByteBuffer.allocate(27 + lacing.length + body.size()).order(ByteOrder.LITTLE_ENDIAN);
+        oggPage.put("OggS".getBytes(StandardCharsets.US_ASCII)).put((byte) 0).put((byte) (flags | (continued ? 1 : 0)))
+                .putLong(granule).putInt(serial).putInt(seq++).putInt(0).put((byte) lacing.length).put(lacing)
                 .put(body.toByteArray());
-        p.putInt(22, crc(p.array(), 0, p.capacity()));
-        out.write(p.array(), 0, p.capacity());
-        continued = l[l.length - 1] == (byte) 255;
+        oggPage.putInt(22, crc(oggPage.array(), 0, oggPage.capacity()));
+        out.write(oggPage.array(), 0, oggPage.capacity());
+        continued = lacing[lacing.length - 1] == (byte) 255;
         granule = -1;
         laces.reset();
         body.reset();
