@@ -56,8 +56,8 @@ public class OnThemesActivity extends Activity {
         try (InputStream in = new URL(index).openStream()) {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, null);
-            for (int e = parser.next(); e != XmlPullParser.END_DOCUMENT; e = parser.next()) {
-                if (e == XmlPullParser.START_TAG && "theme".equals(parser.getName())) {
+            for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.START_TAG && "theme".equals(parser.getName())) {
                     names.add(parser.getAttributeValue(null, "name"));
                     urls.add(new URL(new URL(index), parser.getAttributeValue(null, "file")).toString());
                 }
