@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -18,25 +19,25 @@ public class ThemeServer {
 
     public ThemeServer(File dir) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", ex -> {
-            String name = ex.getRequestURI().getPath().substring(1);
+        server.createContext("/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring(1);
             byte[] body = null;
             if (name.equals("Themes.xml")) {
                 StringBuilder sb = new StringBuilder("<themes>");
-                for (String f : dir.list((d, n) -> n.endsWith(".xml"))) {
-                    sb.append("<theme name=\"").append(f, 0, f.length() - 4).append("\" file=\"").append(f).append("\"/>");
+                for (String file : dir.list((folder, fileName) -> fileName.endsWith(".xml"))) {
+                    sb.append("<theme name=\"").append(file, 0, file.length() - 4).append("\" file=\"").append(file).append("\"/>");
                 }
                 body = sb.append("</themes>").toString().getBytes(StandardCharsets.UTF_8);
             } else if (new File(dir, name).isFile()) {
                 body = Files.readAllBytes(new File(dir, name).toPath());
             }
-            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            exchange.sendResponseHeaders(body == null ? HttpURLConnection.HTTP_NOT_FOUND : HttpURLConnection.HTTP_OK, body == null ? -1 : body.length);
             if (body != null) {
-                try (OutputStream os = ex.getResponseBody()) {
+                try (OutputStream os = exchange.getResponseBody()) {
                     os.write(body);
                 }
             }
-            ex.close();
+            exchange.close();
         });
         server.start();
     }
