@@ -34,7 +34,7 @@ import rc.whatsapp.home.HomeActivity.HomeView;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    private static String s(long id) {
+    private static String hidden(long id) {
         return Deobfuscator$app$Custom.getString(id);
     }
 
@@ -46,8 +46,8 @@ public class HomeScreenTest {
         return home.findViewById(id).getVisibility();
     }
 
-    private static int v(char c) {
-        return c == 'V' ? View.VISIBLE : View.GONE;
+    private static int visibilityOf(char flag) {
+        return flag == 'V' ? View.VISIBLE : View.GONE;
     }
 
     @Test
@@ -65,10 +65,10 @@ public class HomeScreenTest {
             home.onPageSelected(page);
             assertEquals(titles[page], home.mTitle.getText().toString());
             assertEquals(icons[page], shadowOf(home.mIconTitle.getDrawable()).getCreatedFromResId());
-            assertEquals(v(fab.charAt(page)), visibility(home, R.id.fab_yo));
-            assertEquals(v(divider.charAt(page)), visibility(home, R.id.fabdiv));
-            assertEquals(v(deleteCalls.charAt(page)), visibility(home, R.id.action_delet_call));
-            assertEquals(v(subtitle.charAt(page)), home.mSubTitle.getVisibility());
+            assertEquals(visibilityOf(fab.charAt(page)), visibility(home, R.id.fab_yo));
+            assertEquals(visibilityOf(divider.charAt(page)), visibility(home, R.id.fabdiv));
+            assertEquals(visibilityOf(deleteCalls.charAt(page)), visibility(home, R.id.action_delet_call));
+            assertEquals(visibilityOf(subtitle.charAt(page)), home.mSubTitle.getVisibility());
         }
         // the icon keeps its size on its button
         assertEquals(ImageView.ScaleType.CENTER, ((ImageView) home.findViewById(R.id.fab_yo)).getScaleType());
@@ -88,7 +88,7 @@ public class HomeScreenTest {
         HomeActivity classic = home();
         assertTrue(classic.stoppedHooks.containsKey("titleToolbar"));
         assertFalse(classic.stoppedHooks.containsKey("oneUI"));
-        shp.putString(s(-4396647612317L), s(-4942108458909L));
+        shp.putString(hidden(-4396647612317L), hidden(-4942108458909L));
         HomeActivity oneUI = home();
         assertSame(oneUI, HomeView.mHomeac);
         assertTrue(oneUI.stoppedHooks.containsKey("oneUI"));
@@ -97,12 +97,12 @@ public class HomeScreenTest {
 
     @Test
     public void bottomBarStyleStopsAtHiddenStubButBarFollowsPages() {
-        shp.putString(s(-4396647612317L), s(-5006532968349L));
+        shp.putString(hidden(-4396647612317L), hidden(-5006532968349L));
         HomeActivity home = home();
         assertTrue(home.stoppedHooks.get("setupBottomBar").startsWith("java.lang.NullPointerException"));
         // the bar as setupBottomBar inflates it from the chosen style's layout
         home.yoBottomBarView = LayoutInflater.from(home).inflate(R.layout.yo_bottom_bubble,
-                (ViewGroup) home.findViewById(R.id.bottom_container), false);
+                home.findViewById(R.id.bottom_container), false);
         home.onPageSelected(3);
         ViewGroup bar = (ViewGroup) home.yoBottomBarView;
         assertTrue(bar.getChildAt(3).isSelected());
@@ -178,7 +178,7 @@ public class HomeScreenTest {
 
     @Test
     public void storiesBarFollowsScroll() {
-        shp.settingsPrefs.edit().putBoolean(s(-4864799047581L), true).commit();
+        shp.settingsPrefs.edit().putBoolean(hidden(-4864799047581L), true).commit();
         HomeActivity home = home();
         home.onListScrolled(120);
         assertEquals(-120f, home.mStatusContainer.getTranslationY(), 0f);
@@ -188,17 +188,17 @@ public class HomeScreenTest {
     public void rowLayoutStaysTheHostsUnderHiddenNames() {
         assertEquals(R.layout.home, HomeUI.isSwiRow(R.layout.home));
         // a chosen style: its row layout name ends in a hidden suffix
-        shp.putString(s(-5298590744477L), "chosen");
+        shp.putString(hidden(-5298590744477L), "chosen");
         assertEquals(R.layout.home, HomeUI.HomeStyle(R.layout.home));
     }
 
     @Test
     public void statusSendAsksFirst() {
-        shp.settingsPrefs.edit().putBoolean(s(-9692342288285L), true).commit();
+        shp.settingsPrefs.edit().putBoolean(hidden(-9692342288285L), true).commit();
         ArrayList<String> jids = new ArrayList<>();
-        jids.add(s(-9546313400221L));
+        jids.add(hidden(-9546313400221L));
         MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class,
-                new Intent().putStringArrayListExtra(s(-9507658694557L), jids)).setup().get();
+                new Intent().putStringArrayListExtra(hidden(-9507658694557L), jids)).setup().get();
         View send = new View(composer);
         boolean[] sent = {false};
         HomeUI.sendStatusShowConfirmation(composer, send, v -> sent[0] = true);
@@ -213,7 +213,7 @@ public class HomeScreenTest {
     @Test
     public void colourGettersReadPickedColourElseTheme() {
         assertEquals(ColorStore.getPrimaryColor(), HomeUI.toolbarBg());
-        shp.settingsPrefs.edit().putInt(s(-7742427135901L), 0xFF123456).commit();
+        shp.settingsPrefs.edit().putInt(hidden(-7742427135901L), 0xFF123456).commit();
         assertEquals(0xFF123456, HomeUI.toolbarBg());
         assertEquals(ColorStore.getFabColorNormal(), HomeUI.fab_Bg());
     }
