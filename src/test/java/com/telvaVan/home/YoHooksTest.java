@@ -146,12 +146,12 @@ public class YoHooksTest {
     @Test
     public void newerVersionOnServerShowsUpdateDialog() throws Exception {
         serve(utils.buildNo1 + "." + (utils.buildNo2 + 1));
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        yo.cup(a, false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        yo.cup(activity, false);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(a.getString(R.string.update_available), shadowOf(dialog).getTitle().toString());
+        assertEquals(activity.getString(R.string.update_available), shadowOf(dialog).getTitle().toString());
         assertEquals(utils.buildNo2 + 1, shp.getIntPriv("remote_ver2"));
     }
 
@@ -184,35 +184,35 @@ public class YoHooksTest {
     @Test
     public void updateScreenChecksAgainSameDay() throws Exception {
         serve(utils.buildNo1 + "." + utils.buildNo2);
-        Calendar c = Calendar.getInstance();
-        shp.setIntPriv("last_upcheck" + c.get(Calendar.YEAR), c.get(Calendar.DAY_OF_YEAR));
-        UpdateSettings a = Robolectric.buildActivity(UpdateSettings.class).setup().get();
+        Calendar today = Calendar.getInstance();
+        shp.setIntPriv("last_upcheck" + today.get(Calendar.YEAR), today.get(Calendar.DAY_OF_YEAR));
+        UpdateSettings screen = Robolectric.buildActivity(UpdateSettings.class).setup().get();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(a.getString(R.string.update_none), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.update_none), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void changelogOncePerVersion() {
         shp.setStringPriv("currv", "");
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        yo.cup(a, false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        yo.cup(activity, false);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(a.getString(R.string.changelog_title, utils.buildNo1 + "." + utils.buildNo2),
+        assertEquals(activity.getString(R.string.changelog_title, utils.buildNo1 + "." + utils.buildNo2),
                 shadowOf(dialog).getTitle().toString());
 
         int shown = ShadowDialog.getShownDialogs().size();
-        yo.cup(a, false);
+        yo.cup(activity, false);
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     // --- voice notes
 
     private static File note() throws Exception {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.opus");
+        File note = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.opus");
         try (InputStream is = YoHooksTest.class.getResourceAsStream("/tone.opus")) {
-            Files.copy(is, f.toPath(), StandardCopyOption.REPLACE_EXISTING); // 1.5 s of 440 Hz, mono, opusenc
+            Files.copy(is, note.toPath(), StandardCopyOption.REPLACE_EXISTING); // 1.5 s of 440 Hz, mono, opusenc
         }
-        return f;
+        return note;
     }
 
     private static int oggCrc(byte[] page) {
@@ -226,31 +226,31 @@ public class YoHooksTest {
 
     @Test
     public void voiceChangerMakesOpusNoteHigherAndShorter() throws Exception {
-        File f = note();
+        File note = note();
         shp.setBooleanPriv("voicenotechanger_disabled", false);
-        yo.processVNSound(f);
+        yo.processVNSound(note);
 
-        byte[] in = Files.readAllBytes(f.toPath());
-        ByteBuffer b = ByteBuffer.wrap(in).order(ByteOrder.LITTLE_ENDIAN);
+        byte[] in = Files.readAllBytes(note.toPath());
+        ByteBuffer buffer = ByteBuffer.wrap(in).order(ByteOrder.LITTLE_ENDIAN);
         List<byte[]> packets = new ArrayList<>();
         ByteArrayOutputStream packet = new ByteArrayOutputStream();
         long end = 0;
-        for (int p = 0; p < in.length; ) {
-            int n = in[p + 26] & 0xff, q = p + 27 + n;
-            for (int i = 0; i < n; i++) q += in[p + 27 + i] & 0xff;
-            byte[] page = Arrays.copyOfRange(in, p, q);
+        for (int pageStart = 0; pageStart < in.length; ) {
+            int segments = in[pageStart + 26] & 0xff, pageEnd = pageStart + 27 + segments;
+            for (int i = 0; i < segments; i++) pageEnd += in[pageStart + 27 + i] & 0xff;
+            byte[] page = Arrays.copyOfRange(in, pageStart, pageEnd);
             Arrays.fill(page, 22, 26, (byte) 0);
             assertEquals("OggS", new String(page, 0, 4));
-            assertEquals(b.getInt(p + 22), oggCrc(page));
-            for (int i = 0, s = p + 27 + n; i < n; s += in[p + 27 + i++] & 0xff) {
-                packet.write(in, s, in[p + 27 + i] & 0xff);
-                if ((in[p + 27 + i] & 0xff) < 255) {
+            assertEquals(buffer.getInt(pageStart + 22), oggCrc(page));
+            for (int i = 0, dataPos = pageStart + 27 + segments; i < segments; dataPos += in[pageStart + 27 + i++] & 0xff) {
+                packet.write(in, dataPos, in[pageStart + 27 + i] & 0xff);
+                if ((in[pageStart + 27 + i] & 0xff) < 255) {
                     packets.add(packet.toByteArray());
                     packet.reset();
                 }
             }
-            end = b.getLong(p + 6);
-            p = q;
+            end = buffer.getLong(pageStart + 6);
+            pageStart = pageEnd;
         }
         assertEquals("OpusHead", new String(packets.get(0), 0, 8));
         assertEquals("OpusTags", new String(packets.get(1), 0, 8));
@@ -258,8 +258,8 @@ public class YoHooksTest {
         int preSkip = ByteBuffer.wrap(packets.get(0)).order(ByteOrder.LITTLE_ENDIAN).getShort(10);
         OpusDecoder decoder = new OpusDecoder(48000, 1);
         short[] pcm = new short[(packets.size() - 2) * 960];
-        int n = 0;
-        for (byte[] p : packets.subList(2, packets.size())) n += decoder.decode(p, 0, p.length, pcm, n, 960, false);
+        int decoded = 0;
+        for (byte[] audioPacket : packets.subList(2, packets.size())) decoded += decoder.decode(audioPacket, 0, audioPacket.length, pcm, decoded, 960, false);
         int frames = (int) end - preSkip;
         assertEquals(72000 / 1.5, frames, 960); // two thirds of 1.5 s at 48 kHz
         int crossings = 0;
@@ -269,10 +269,10 @@ public class YoHooksTest {
 
     @Test
     public void voiceChangerOffOrOtherFormatLeavesNote() throws Exception {
-        File f = note();
-        long length = f.length();
-        yo.processVNSound(f);
-        assertEquals(length, f.length());
+        File note = note();
+        long length = note.length();
+        yo.processVNSound(note);
+        assertEquals(length, note.length());
 
         File ogg = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.opus");
         Files.write(ogg.toPath(), "OggS-not-pcm".getBytes());
@@ -289,13 +289,13 @@ public class YoHooksTest {
 
     @Test
     public void searchDialogHandsQueryToHome() {
-        HomeActivity h = home();
+        HomeActivity home = home();
         yo.AeroAramaMenu();
         EditText query = (EditText) content(ShadowDialog.getLatestDialog());
         query.setText("anna");
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
-        Intent search = shadowOf(h).getNextStartedActivity();
+        Intent search = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEARCH, search.getAction());
         assertEquals("anna", search.getStringExtra(SearchManager.QUERY));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -303,17 +303,17 @@ public class YoHooksTest {
 
     @Test
     public void functionsDialogRunsHomeMenuItem() {
-        HomeActivity h = home();
+        HomeActivity home = home();
         yo.FonksiyonlarMenu();
         ListView list = (ListView) content(ShadowDialog.getLatestDialog());
         int pos = -1;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (h.getString(R.string.AGUpdate).equals(String.valueOf(list.getAdapter().getItem(i)))) pos = i;
+            if (home.getString(R.string.AGUpdate).equals(String.valueOf(list.getAdapter().getItem(i)))) pos = i;
         }
         list.performItemClick(null, pos, 0);
 
-        Intent open = shadowOf(h).getNextStartedActivity();
-        assertEquals(Uri.parse(GbUtils.getUpdateLink(h)), open.getData());
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(Uri.parse(GbUtils.getUpdateLink(home)), open.getData());
     }
 
     @Test
@@ -343,48 +343,48 @@ public class YoHooksTest {
 
     @Test
     public void groupMemberMessageCount() {
-        GroupChatInfoActivity g = Robolectric.buildActivity(GroupChatInfoActivity.class).setup().get();
-        FrameLayout row = new FrameLayout(g);
-        TextView counter = new TextView(g);
+        GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class).setup().get();
+        FrameLayout row = new FrameLayout(info);
+        TextView counter = new TextView(info);
         counter.setId(R.id.counter);
         counter.setVisibility(View.GONE);
         row.addView(counter);
 
-        yo.SetMsgs("5@s.whatsapp.net", g, row);
+        yo.SetMsgs("5@s.whatsapp.net", info, row);
         assertEquals(View.GONE, counter.getVisibility());
 
-        g.Counter = new HashMap<>();
-        g.Counter.put("5@s.whatsapp.net", 42);
-        yo.SetMsgs("5@s.whatsapp.net", g, row);
+        info.Counter = new HashMap<>();
+        info.Counter.put("5@s.whatsapp.net", 42);
+        yo.SetMsgs("5@s.whatsapp.net", info, row);
         assertEquals("42", counter.getText().toString());
         assertEquals(View.VISIBLE, counter.getVisibility());
-        yo.SetMsgs("6@s.whatsapp.net", g, row);
+        yo.SetMsgs("6@s.whatsapp.net", info, row);
         assertEquals("0", counter.getText().toString());
     }
 
     @Test
     public void webImagePickResult() {
-        WebImagePicker p = Robolectric.buildActivity(WebImagePicker.class).setup().get();
-        p.pickedUri = Uri.parse("content://media/external/images/media/7");
-        yo.FixWEBSearch(p, new Intent());
+        WebImagePicker picker = Robolectric.buildActivity(WebImagePicker.class).setup().get();
+        picker.pickedUri = Uri.parse("content://media/external/images/media/7");
+        yo.FixWEBSearch(picker, new Intent());
 
-        assertEquals(Activity.RESULT_OK, shadowOf(p).getResultCode());
-        assertEquals(p.pickedUri, shadowOf(p).getResultIntent().getData());
-        assertEquals("image/*", shadowOf(p).getResultIntent().getType());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(picker.pickedUri, shadowOf(picker).getResultIntent().getData());
+        assertEquals("image/*", shadowOf(picker).getResultIntent().getType());
     }
 
     @Test
     public void statusAndNavBarColour() {
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        int nav = a.getWindow().getNavigationBarColor();
-        yo.setStatusNavBar(a);
-        assertEquals(ColorStore.getPrimaryColor(), a.getWindow().getStatusBarColor());
-        assertEquals(nav, a.getWindow().getNavigationBarColor());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int nav = activity.getWindow().getNavigationBarColor();
+        yo.setStatusNavBar(activity);
+        assertEquals(ColorStore.getPrimaryColor(), activity.getWindow().getStatusBarColor());
+        assertEquals(nav, activity.getWindow().getNavigationBarColor());
 
         shp.settingsPrefs.edit().putInt("ModStatusBarColor", 0xFF112233).putInt("ModNavBarColor", 0xFF445566).commit();
-        yo.setStatusNavBar(a);
-        assertEquals(0xFF112233, a.getWindow().getStatusBarColor());
-        assertEquals(0xFF445566, a.getWindow().getNavigationBarColor());
+        yo.setStatusNavBar(activity);
+        assertEquals(0xFF112233, activity.getWindow().getStatusBarColor());
+        assertEquals(0xFF445566, activity.getWindow().getNavigationBarColor());
     }
 
     @Test
