@@ -63,8 +63,8 @@ public class GbUtilsTest {
 
     private static File write(File f, String text) throws IOException {
         f.getParentFile().mkdirs();
-        try (FileWriter w = new FileWriter(f)) {
-            w.write(text);
+        try (FileWriter writer = new FileWriter(f)) {
+            writer.write(text);
         }
         return f;
     }

@@ -207,9 +207,9 @@ public class CoreYoTest {
 
         // text size and colour are read once (first use) and then kept
         for (String cache : new String[]{"cachedTextSize", "cachedMainTextColor"}) {
-            Field f = yo.class.getDeclaredField(cache);
-            f.setAccessible(true);
-            f.setInt(null, -1);
+            Field field = yo.class.getDeclaredField(cache);
+            field.setAccessible(true);
+            field.setInt(null, -1);
         }
         set("main_text", 20);
         set("ModConTextColor", Color.RED);
@@ -234,8 +234,8 @@ public class CoreYoTest {
 
         int[] shown = {-1};
         MenuItem call = (MenuItem) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{MenuItem.class},
-                (p, m, a) -> {
-                    if (m.getName().equals("setShowAsAction")) shown[0] = (Integer) a[0];
+                (proxy, method, args) -> {
+                    if (method.getName().equals("setShowAsAction")) shown[0] = (Integer) args[0];
                     return null;
                 });
         yo.Conv_call_btn(call);

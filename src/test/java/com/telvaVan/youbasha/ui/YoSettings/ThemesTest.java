@@ -157,7 +157,7 @@ public class ThemesTest {
         Files.write(new File(folder, "notes.txt").toPath(), new byte[1]);
         themes.deleteAllThemes(null);
         click(latest());
-        assertEquals(0, folder.list((d, n) -> n.endsWith(".xml")).length);
+        assertEquals(0, folder.list((dir, name) -> name.endsWith(".xml")).length);
         assertTrue(new File(folder, "notes.txt").exists());
     }
 
