@@ -89,7 +89,7 @@ public class OnPageSelected {
         View subTitle1 = null;
         View subTitle2 = null;
         ImageView statusIcon = null;
-        // Stays 0, which is View.VISIBLE, until case -1274786300 sets it to 8, which is View.GONE.
+        // Stays 0 until case -1274786300 sets it to View.GONE.
         // splitterVisibility copies whatever value it holds at that moment.
         int goneVisibility = 0;
         // Set to 0 by case -1773144935, or to goneVisibility by case -423498436. The value written
@@ -101,7 +101,7 @@ public class OnPageSelected {
         ImageView groupIcon = null;
         View subTitle5 = null;
         ImageView statusIcon2 = null;
-        // Same rule as goneVisibility: 0 until case -1317847480 sets it to 8. dividerVisibility
+        // Same rule as goneVisibility: 0 until case -1317847480 sets it to GONE. dividerVisibility
         // copies it in case 1612242257.
         int goneVisibility2 = 0;
         // Set to 0 by case 417210546, or to goneVisibility2 by case 1612242257. Case 1219322196
@@ -137,9 +137,9 @@ public class OnPageSelected {
                     // strings must be changed together.
                     prefsChecked: switch (state.hashCode() ^ 0x102 ^ 0x2d4f95d1) {
                         case -2133046393:
-                            // 0 is View.VISIBLE. fabYoRes holds the fab_yo id only after case
+                            // fabYoRes holds the fab_yo id only after case
                             // 1727022203 has copied it, and 0 before that.
-                            setViewVisibility(activity, fabYoRes, 0);
+                            setViewVisibility(activity, fabYoRes, View.VISIBLE);
                             state = "\u06d9\u06e6\u06db\u06e1\u06e1\u06e7\u06ec\u06d8\u06df\u06e8\u06dc\u06e8\u06d8\u06d6\u06e5\u06ec\u06e1\u06e1\u06da\u06ec\u06dc\u06d6\u06d8";
                             continue;
                         case -2122479946:
@@ -175,9 +175,9 @@ public class OnPageSelected {
                             state = "\u06e1\u06e6\u06dc\u06e0\u06ec\u06e4\u06e6\u06e5\u06e1\u06d8\u06e8\u06e7\u06e6\u06d8\u06da\u06dc\u06e7";
                             continue;
                         case -2006576318:
-                            // 8 is View.GONE. The fab divider is set in several states, and
+                            // The fab divider is set in several states, and
                             // whichever runs last decides what stays on screen.
-                            setViewVisibility(activity, fabDividerRes, 8);
+                            setViewVisibility(activity, fabDividerRes, View.GONE);
                             state = "\u06e5\u06e6\u06e0\u06db\u06eb\u06da\u06da\u06db\u06ec\u06e6\u06e6\u06d7\u06df\u06d6\u06e2\u06e4\u06d8\u06e0\u06e2\u06e6\u06d8\u06e7\u06d9\u06d6\u06d8\u06dc\u06e6\u06eb";
                             continue;
                         case -2004652971:
@@ -192,7 +192,7 @@ public class OnPageSelected {
                             // deleteCallRes is made visible here and in case 258237666, and hidden
                             // in four other states. The last of these to run decides the final
                             // visibility.
-                            setViewVisibility(activity, deleteCallRes, 0);
+                            setViewVisibility(activity, deleteCallRes, View.VISIBLE);
                             state = "\u06e8\u06e0\u06e1\u06d8\u06e4\u06df\u06e8\u06d8\u06d7\u06e6\u06e0\u06e5\u06d7\u06d6\u06d8\u06df\u06e0\u06e5\u06e1\u06eb\u06d9\u06e4\u06dc\u06d8\u06d8";
                             continue;
                         case -1927907958:
@@ -200,7 +200,7 @@ public class OnPageSelected {
                             continue;
                         case -1917097758:
                             // The null test on subTitle1 is in case -1550221701.
-                            subTitle1.setVisibility(8);
+                            subTitle1.setVisibility(View.GONE);
                             state = "\u06e7\u06d6\u06d7\u06dc\u06d9\u06d6\u06ec\u06e0\u06e8\u06e6\u06eb\u06e8\u06e8\u06db\u06da\u06d7\u06db\u06d7\u06d6\u06e2\u06e6";
                             continue;
                         case -1916027554:
@@ -237,11 +237,11 @@ public class OnPageSelected {
                                 }
                             }
                         case -1867991754:
-                            subTitle8.setVisibility(8);
+                            subTitle8.setVisibility(View.GONE);
                             state = "\u06e2\u06e7\u06ec\u06d7\u06e4\u06e5\u06e4\u06e0\u06dc\u06d8\u06eb\u06e6\u06e7\u06d8\u06d7\u06e7\u06e8\u06e8\u06e2\u06d6\u06d8\u06e6\u06e7\u06e8";
                             continue;
                         case -1827563826:
-                            subTitle5.setVisibility(8);
+                            subTitle5.setVisibility(View.GONE);
                             state = "\u06d9\u06e4\u06ec\u06d7\u06df\u06d6\u06da\u06ec\u06d6\u06db\u06da\u06e6\u06e7\u06e1\u06e5\u06d8\u06d6\u06e8\u06d8\u06e4\u06d7\u06dc\u06d8\u06e2\u06e8\u06e5\u06e7\u06ec\u06d7";
                             continue;
                         case -1801665905:
@@ -343,9 +343,9 @@ public class OnPageSelected {
                             // Here state is assigned before splitterVisibility. The order does not
                             // matter, because the next case is chosen only when continue runs.
                             state = "\u06d6\u06da\u06e5\u06d8\u06eb\u06ec\u06dc\u06e8\u06d8\u06d8\u06e0\u06eb\u06eb\u06d9\u06d6\u06d8\u06dc\u06d7\u06d8\u06d8";
-                            // 0 is View.VISIBLE. Case -1159876343 later applies this value to the
+                            // Case -1159876343 later applies this value to the
                             // fab divider.
-                            splitterVisibility = 0;
+                            splitterVisibility = View.VISIBLE;
                             continue;
                         case -1755952679:
                             {
@@ -427,7 +427,7 @@ public class OnPageSelected {
                         case -1667135044:
                             // holderRes is made visible here and hidden in case 1801179416. It is
                             // 0 until case 925587419 has copied holderId.
-                            setViewVisibility(activity, holderRes, 0);
+                            setViewVisibility(activity, holderRes, View.VISIBLE);
                             state = "\u06e1\u06dc\u06ec\u06d9\u06e5\u06e8\u06d8\u06e1\u06da\u06d9\u06e6\u06d9\u06eb\u06e4\u06e1\u06d7";
                             continue;
                         case -1650624634:
@@ -493,7 +493,7 @@ public class OnPageSelected {
                             continue;
                         case -1527979075:
                             // The null test on subTitle3 is in case 2114897095.
-                            subTitle3.setVisibility(8);
+                            subTitle3.setVisibility(View.GONE);
                             state = "\u06e6\u06e1\u06e7\u06e6\u06d9\u06d7\u06e4\u06d7\u06dc\u06dc\u06e1\u06e6\u06da\u06e1\u06e0\u06e6\u06e1\u06d6\u06dc\u06e5\u06d8\u06e5\u06e0\u06e1\u06df\u06d9\u06eb";
                             continue;
                         case -1503828950:
@@ -531,8 +531,8 @@ public class OnPageSelected {
                             state = "\u06d9\u06e5\u06d7\u06db\u06d6\u06da\u06d8\u06d9\u06d6\u06d8\u06df\u06df\u06d7\u06db\u06df\u06e6\u06e0\u06ec\u06e4";
                             continue;
                         case -1317847480:
-                            // 8 is View.GONE. dividerVisibility picks it up in case 1612242257.
-                            goneVisibility2 = 8;
+                            // dividerVisibility picks it up in case 1612242257.
+                            goneVisibility2 = View.GONE;
                             state = "\u06e5\u06d6\u06e6\u06d8\u06d6\u06e4\u06ec\u06eb\u06d6\u06e1\u06d8\u06e5\u06e2\u06d8\u06d8\u06d9\u06db\u06d8\u06d8\u06db\u06ec\u06d9\u06e1\u06db\u06dc\u06d8";
                             continue;
                         case -1311447462:
@@ -548,15 +548,15 @@ public class OnPageSelected {
                             state = "\u06e5\u06d7\u06e6\u06d8\u06d6\u06e8\u06ec\u06eb\u06d6\u06d6\u06d8\u06e4\u06d7\u06d6\u06e0\u06e7\u06d6\u06d8";
                             continue;
                         case -1274786300:
-                            // 8 is View.GONE. Case -423498436 copies it into splitterVisibility.
-                            goneVisibility = 8;
+                            // Case -423498436 copies it into splitterVisibility.
+                            goneVisibility = View.GONE;
                             state = "\u06e5\u06e7\u06d9\u06ec\u06e7\u06d9\u06eb\u06d6\u06d7\u06d9\u06d8\u06d6\u06d8\u06e6\u06e4\u06eb\u06d8\u06e4\u06dc\u06d8";
                             continue;
                         case -1253414011:
                             // The fab divider is hidden here as well as in cases -2006576318,
                             // 700153958, 806284702 and 1002689488. Cases -1159876343 and
                             // 1219322196 apply the computed visibilities instead.
-                            setViewVisibility(activity, fabDividerRes, 8);
+                            setViewVisibility(activity, fabDividerRes, View.GONE);
                             state = "\u06e8\u06db\u06e6\u06e8\u06db\u06d9\u06d9\u06e7\u06d6\u06d8\u06e5\u06d6\u06d7\u06db\u06d8\u06d8\u06d8\u06d8\u06ec\u06eb";
                             continue;
                         case -1213823919:
@@ -599,12 +599,12 @@ public class OnPageSelected {
                             continue;
                         case -1034587962:
                             // Made visible here, hidden in case 741687640.
-                            setViewVisibility(activity, bgListRes, 0);
+                            setViewVisibility(activity, bgListRes, View.VISIBLE);
                             state = "\u06e6\u06eb\u06eb\u06ec\u06e7\u06dc\u06d8\u06db\u06e7\u06e1\u06d8\u06df\u06e7\u06ec\u06d7\u06e7\u06e7\u06dc\u06d8\u06e8\u06da\u06d9\u06d6";
                             continue;
                         case -1029322190:
                             // The null test on subTitle4 is in case 414066885.
-                            subTitle4.setVisibility(8);
+                            subTitle4.setVisibility(View.GONE);
                             state = "\u06d8\u06eb\u06e5\u06d8\u06dc\u06d8\u06df\u06eb\u06e6\u06d6\u06d8\u06eb\u06d7\u06db\u06db\u06dc\u06d7\u06ec\u06dc\u06d8";
                             continue;
                         case -918241068:
@@ -667,19 +667,19 @@ public class OnPageSelected {
                         case -650158896:
                             // The only change to homeBottomBar2 in this method. It hides the bar
                             // read from HomeView.mHomeac.
-                            homeBottomBar2.setVisibility(8);
+                            homeBottomBar2.setVisibility(View.GONE);
                             state = "\u06e0\u06e8\u06d7\u06d8\u06d6\u06e7\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06da\u06da\u06d8\u06d8\u06db\u06d7\u06df\u06df\u06ec\u06e6\u06e7\u06e1\u06d9\u06d6\u06da\u06d9";
                             continue;
                         case -573307440:
                             // deleteCallRes is hidden here and in cases 168973837, 1214527804 and
                             // 1314154444.
-                            setViewVisibility(activity, deleteCallRes, 8);
+                            setViewVisibility(activity, deleteCallRes, View.GONE);
                             state = "\u06db\u06eb\u06da\u06d8\u06e8\u06d8\u06d8\u06e5\u06d7\u06d8\u06d8\u06e6\u06d9\u06e7\u06e4\u06e4\u06d8\u06d6\u06df\u06e5\u06d6\u06e6\u06df\u06e4\u06e6\u06d9\u06d7\u06da\u06db";
                             continue;
                         case -568147503:
                             // Made visible here, hidden in case -264872109. It is 0 until case
                             // 409015187 has copied bottomContainerId.
-                            setViewVisibility(activity, bottomContainerRes, 0);
+                            setViewVisibility(activity, bottomContainerRes, View.VISIBLE);
                             state = "\u06dc\u06d7\u06e6\u06e1\u06d7\u06e6\u06e0\u06df\u06eb\u06d8\u06da\u06d9\u06df\u06db\u06e1\u06e5\u06e7\u06df\u06e8\u06dc\u06d6\u06d8";
                             continue;
                         case -509769793:
@@ -758,7 +758,7 @@ public class OnPageSelected {
                         case -336489635:
                             // Hidden here, made visible in case 1336810221. It is 0 until case
                             // 1935902493 has copied auxStatusBarId.
-                            setViewVisibility(activity, auxStatusBarRes, 8);
+                            setViewVisibility(activity, auxStatusBarRes, View.GONE);
                             state = "\u06e7\u06dc\u06e8\u06d8\u06e2\u06d8\u06e6\u06d9\u06e7\u06e0\u06e7\u06e2\u06d6\u06e6\u06d9\u06d7\u06e4\u06dc\u06eb\u06da\u06ec\u06d8\u06d8\u06e2\u06eb\u06df\u06da\u06e2\u06e1\u06d8";
                             continue;
                         case -280245881:
@@ -769,7 +769,7 @@ public class OnPageSelected {
                             continue;
                         case -264872109:
                             // Hides bottomContainerRes, the opposite of case -568147503.
-                            setViewVisibility(activity, bottomContainerRes, 8);
+                            setViewVisibility(activity, bottomContainerRes, View.GONE);
                             state = "\u06e2\u06e6\u06e2\u06eb\u06e1\u06dc\u06da\u06e5\u06e7\u06d8\u06e8\u06eb\u06da\u06e4\u06e5\u06dc\u06eb\u06e1\u06e6\u06d8\u06da\u06e4\u06e1\u06e0\u06dc\u06e7\u06d8";
                             continue;
                         case -225674715:
@@ -880,7 +880,7 @@ public class OnPageSelected {
                             continue;
                         case -31927097:
                             // The null test on subTitle2 is in case 1285073971.
-                            subTitle2.setVisibility(8);
+                            subTitle2.setVisibility(View.GONE);
                             state = "\u06d6\u06d8\u06e6\u06ec\u06e4\u06da\u06df\u06e0\u06d8\u06d9\u06df\u06d9\u06db\u06e1\u06db\u06d7\u06e6\u06e8\u06d8\u06d9\u06e0\u06d8\u06dc\u06d8";
                             continue;
                         case -19276609:
@@ -1037,7 +1037,7 @@ public class OnPageSelected {
                         case 168973837:
                             // Hides deleteCallRes. Whichever of the show or hide states runs last
                             // decides the result.
-                            setViewVisibility(activity, deleteCallRes, 8);
+                            setViewVisibility(activity, deleteCallRes, View.GONE);
                             state = "\u06e8\u06e0\u06e1\u06e8\u06d9\u06e1\u06e5\u06d9\u06dc\u06eb\u06dc\u06d6\u06d8\u06d9\u06e4\u06e5\u06e7\u06e6\u06e4\u06ec\u06dc\u06e1\u06dc\u06e7\u06e7\u06e5\u06eb\u06ec";
                             continue;
                         case 173850775:
@@ -1092,7 +1092,7 @@ public class OnPageSelected {
                             }
                         case 236027682:
                             // The null test on subTitle7 is in case 283421987.
-                            subTitle7.setVisibility(8);
+                            subTitle7.setVisibility(View.GONE);
                             state = "\u06d6\u06e1\u06e1\u06e8\u06d9\u06e7\u06db\u06ec\u06e6\u06dc\u06d7\u06e8\u06e1\u06eb\u06e5";
                             continue;
                         case 236627052:
@@ -1121,7 +1121,7 @@ public class OnPageSelected {
                                 }
                             }
                         case 258237666:
-                            setViewVisibility(activity, deleteCallRes, 0);
+                            setViewVisibility(activity, deleteCallRes, View.VISIBLE);
                             state = "\u06e5\u06e4\u06d8\u06e8\u06eb\u06da\u06e2\u06e1\u06e8\u06e7\u06d7\u06e4\u06e0\u06e6\u06e1\u06e0\u06db\u06e4\u06dc\u06df\u06d6";
                             continue;
                         case 280519708:
@@ -1196,14 +1196,14 @@ public class OnPageSelected {
                             }
                         case 417210546:
                             state = "\u06e7\u06dc\u06e8\u06d8\u06d8\u06ec\u06dc\u06db\u06e1\u06d6\u06da\u06e4\u06e6\u06d8\u06e1\u06d8\u06d6\u06e5\u06e1\u06db\u06da\u06df\u06e2\u06d7\u06d7\u06db";
-                            // 0 is View.VISIBLE. Case 1219322196 later applies it to the fab
+                            // Case 1219322196 later applies it to the fab
                             // divider.
-                            dividerVisibility = 0;
+                            dividerVisibility = View.VISIBLE;
                             continue;
                         case 472288228:
                             // fabYoRes is hidden here and in five other states, and shown in two.
                             // The last one to run decides what stays on screen.
-                            setViewVisibility(activity, fabYoRes, 8);
+                            setViewVisibility(activity, fabYoRes, View.GONE);
                             state = "\u06e2\u06db\u06e6\u06d8\u06da\u06d6\u06e8\u06d8\u06d9\u06db\u06d9\u06e5\u06e5\u06da\u06da\u06eb\u06d6\u06d8\u06db\u06d7\u06e8\u06d8\u06d6\u06e2\u06d9\u06ec\u06e7\u06dc";
                             continue;
                         case 483644165:
@@ -1278,15 +1278,15 @@ public class OnPageSelected {
                             // running.
                             return;
                         case 700153958:
-                            setViewVisibility(activity, fabDividerRes, 8);
+                            setViewVisibility(activity, fabDividerRes, View.GONE);
                             state = "\u06d9\u06ec\u06d8\u06e5\u06e7\u06e5\u06e4\u06e6\u06eb\u06eb\u06e2\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06e7\u06ec\u06da";
                             continue;
                         case 714524112:
-                            setViewVisibility(activity, fabYoRes, 0);
+                            setViewVisibility(activity, fabYoRes, View.VISIBLE);
                             state = "\u06e1\u06e5\u06e6\u06d8\u06df\u06e8\u06eb\u06e2\u06e0\u06e2\u06e1\u06d7\u06d8\u06d8\u06e7\u06e5\u06eb";
                             continue;
                         case 741687640:
-                            setViewVisibility(activity, bgListRes, 8);
+                            setViewVisibility(activity, bgListRes, View.GONE);
                             state = "\u06dc\u06d6\u06dc\u06d6\u06d7\u06e8\u06e6\u06e6\u06e7\u06df\u06d8\u06d8\u06d8\u06e0\u06e8\u06ec\u06e8\u06db\u06df\u06e0\u06da\u06db\u06e2\u06e6\u06d9";
                             continue;
                         case 756617869:
@@ -1295,7 +1295,7 @@ public class OnPageSelected {
                             state = "\u06e1\u06e2\u06dc\u06e8\u06d8\u06e1\u06d8\u06d6\u06d8\u06e7\u06e5\u06d6\u06d8\u06e4\u06df\u06dc\u06d8\u06d6\u06dc\u06e6\u06d6\u06eb\u06e8";
                             continue;
                         case 806284702:
-                            setViewVisibility(activity, fabDividerRes, 8);
+                            setViewVisibility(activity, fabDividerRes, View.GONE);
                             state = "\u06d9\u06e1\u06db\u06df\u06e6\u06e6\u06d8\u06ec\u06e5\u06dc\u06d8\u06e4\u06ec\u06e2\u06e1\u06e6\u06e5\u06eb\u06dc\u06e2\u06e1\u06e7\u06d6";
                             continue;
                         case 823440987:
@@ -1365,19 +1365,19 @@ public class OnPageSelected {
                         case 952950234:
                             // Hidden here, made visible in case 2077961907. It is 0 until case
                             // 2054543963 has copied toolbarId.
-                            setViewVisibility(activity, toolbarRes, 8);
+                            setViewVisibility(activity, toolbarRes, View.GONE);
                             state = "\u06da\u06e0\u06da\u06e2\u06d7\u06d8\u06e8\u06ec\u06d8\u06d8\u06e4\u06d6\u06e7\u06d6\u06e7\u06e8\u06d8\u06e2\u06dc\u06e5\u06e6\u06d6\u06e0\u06e5\u06e0\u06e8\u06d6\u06e6\u06e0";
                             continue;
                         case 989587771:
-                            setViewVisibility(activity, fabYoRes, 8);
+                            setViewVisibility(activity, fabYoRes, View.GONE);
                             state = "\u06e6\u06e6\u06e7\u06e4\u06d7\u06e1\u06d8\u06db\u06ec\u06e6\u06da\u06e2\u06db\u06e0\u06d7\u06e6\u06e1\u06d7\u06d7\u06df\u06e4\u06e1\u06d8\u06e8\u06e8\u06e0\u06e8\u06ec\u06d8";
                             continue;
                         case 1002689488:
-                            setViewVisibility(activity, fabDividerRes, 8);
+                            setViewVisibility(activity, fabDividerRes, View.GONE);
                             state = "\u06d6\u06df\u06eb\u06e4\u06d6\u06e7\u06e1\u06e5\u06d7\u06e8\u06db\u06e6\u06db\u06da\u06e8\u06d8";
                             continue;
                         case 1075352061:
-                            setViewVisibility(activity, fabYoRes, 8);
+                            setViewVisibility(activity, fabYoRes, View.GONE);
                             state = "\u06d6\u06e4\u06d6\u06d8\u06db\u06d6\u06d8\u06d8\u06d9\u06e6\u06ec\u06d9\u06e8\u06d8\u06eb\u06eb\u06e8\u06d8\u06e8\u06e4\u06dc\u06df\u06eb\u06e8\u06d7\u06df\u06eb\u06e1\u06e1\u06e5\u06d8";
                             continue;
                         case 1082316102:
@@ -1420,11 +1420,11 @@ public class OnPageSelected {
                             state = "\u06d6\u06da\u06e5\u06d8\u06eb\u06ec\u06dc\u06e8\u06d8\u06d8\u06e0\u06eb\u06eb\u06d9\u06d6\u06d8\u06dc\u06d7\u06d8\u06d8";
                             continue;
                         case 1192345232:
-                            setViewVisibility(activity, fabYoRes, 8);
+                            setViewVisibility(activity, fabYoRes, View.GONE);
                             state = "\u06da\u06df\u06eb\u06e2\u06e5\u06e0\u06d6\u06e2\u06e2\u06e7\u06e8\u06e5\u06d7\u06e8\u06d8\u06da\u06e2\u06d9";
                             continue;
                         case 1214527804:
-                            setViewVisibility(activity, deleteCallRes, 8);
+                            setViewVisibility(activity, deleteCallRes, View.GONE);
                             state = "\u06d9\u06e5\u06d7\u06db\u06d6\u06da\u06d8\u06d9\u06d6\u06d8\u06df\u06df\u06d7\u06db\u06df\u06e6\u06e0\u06ec\u06e4";
                             continue;
                         case 1219322196:
@@ -1460,12 +1460,12 @@ public class OnPageSelected {
                                 }
                             }
                         case 1314154444:
-                            setViewVisibility(activity, deleteCallRes, 8);
+                            setViewVisibility(activity, deleteCallRes, View.GONE);
                             state = "\u06d6\u06df\u06e1\u06d8\u06e1\u06ec\u06e7\u06dc\u06dc\u06e6\u06e6\u06e5\u06db\u06dc\u06dc\u06df\u06d8\u06e8\u06e7\u06d8\u06d7\u06e7\u06e1";
                             continue;
                         case 1336810221:
                             // Shows the aux status bar. Case -336489635 hides it.
-                            setViewVisibility(activity, auxStatusBarRes, 0);
+                            setViewVisibility(activity, auxStatusBarRes, View.VISIBLE);
                             state = "\u06d6\u06e2\u06db\u06df\u06e5\u06db\u06dc\u06d8\u06e7\u06e2\u06df\u06e2\u06df\u06e6\u06e0\u06df\u06e5\u06df\u06ec\u06d8\u06e6\u06d8\u06d7\u06db\u06d8\u06d8";
                             continue;
                         case 1404461102:
@@ -1561,7 +1561,7 @@ public class OnPageSelected {
                             state = "\u06ec\u06e7\u06e4\u06e6\u06d6\u06d6\u06e5\u06eb\u06e6\u06e7\u06d8\u06dc\u06d6\u06e8\u06d8\u06e0\u06db\u06e6\u06d8\u06e5\u06e2\u06e8\u06d8\u06e1\u06e6\u06ec\u06d7\u06e1\u06e6\u06d8";
                             continue;
                         case 1535010814:
-                            setViewVisibility(activity, fabYoRes, 8);
+                            setViewVisibility(activity, fabYoRes, View.GONE);
                             state = "\u06e1\u06dc\u06e8\u06d6\u06e6\u06ec\u06d9\u06db\u06e8\u06ec\u06e8\u06e8\u06d8\u06d8\u06d8\u06d7\u06e0\u06e6\u06d8";
                             continue;
                         case 1581373233:
@@ -1589,9 +1589,9 @@ public class OnPageSelected {
                                 }
                             }
                         case 1583897150:
-                            // The only subtitle state that sets 0, which is View.VISIBLE. Every
-                            // other subtitle state sets 8, which is View.GONE.
-                            subTitle6.setVisibility(0);
+                            // The only subtitle state that sets View.VISIBLE. Every
+                            // other subtitle state sets View.GONE.
+                            subTitle6.setVisibility(View.VISIBLE);
                             state = "\u06d9\u06d9\u06e6\u06dc\u06e2\u06d6\u06e1\u06e7\u06d8\u06d9\u06e8\u06e5\u06e5\u06e2\u06e6\u06e0\u06e6\u06d7\u06e0\u06d6\u06d9\u06d6\u06e4\u06e2\u06d8\u06e4\u06db";
                             continue;
                         case 1599700683:
@@ -1613,11 +1613,11 @@ public class OnPageSelected {
                             continue;
                         case 1694395821:
                             // Shows wallRes. Case 2101835815 hides it.
-                            setViewVisibility(activity, wallRes, 0);
+                            setViewVisibility(activity, wallRes, View.VISIBLE);
                             state = "\u06e8\u06d7\u06e0\u06ec\u06e0\u06dc\u06d8\u06db\u06df\u06eb\u06d8\u06e0\u06d8\u06eb\u06db\u06e6\u06e0\u06e0\u06e6\u06d8\u06e1\u06ec\u06e1\u06d7\u06e1\u06d8";
                             continue;
                         case 1711554360:
-                            setViewVisibility(activity, fabYoRes, 8);
+                            setViewVisibility(activity, fabYoRes, View.GONE);
                             state = "\u06db\u06df\u06d7\u06dc\u06e0\u06df\u06dc\u06e5\u06d8\u06e4\u06e0\u06dc\u06d8\u06e2\u06e5\u06e1";
                             continue;
                         case 1727022203:
@@ -1659,7 +1659,7 @@ public class OnPageSelected {
                             }
                         case 1801179416:
                             // Hides holderRes, the opposite of case -1667135044.
-                            setViewVisibility(activity, holderRes, 8);
+                            setViewVisibility(activity, holderRes, View.GONE);
                             state = "\u06db\u06e1\u06df\u06d8\u06ec\u06e6\u06e0\u06d8\u06d8\u06db\u06dc\u06e0\u06d6\u06d8\u06e7\u06d8";
                             continue;
                         case 1819693221:
@@ -1784,7 +1784,7 @@ public class OnPageSelected {
                         case 1986641264:
                             // The only state that shows homeBottomBar. homeBottomBar2 is hidden in
                             // case -650158896.
-                            homeBottomBar.setVisibility(0);
+                            homeBottomBar.setVisibility(View.VISIBLE);
                             state = "\u06e4\u06e4\u06e4\u06dc\u06e4\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06da\u06d9\u06da\u06e6\u06df\u06e4\u06e6\u06dc\u06dc\u06da";
                             continue;
                         case 2054543963:
@@ -1797,12 +1797,12 @@ public class OnPageSelected {
                             break subTitleHidden;
                         case 2077961907:
                             // Shows the toolbar. Case 952950234 hides it.
-                            setViewVisibility(activity, toolbarRes, 0);
+                            setViewVisibility(activity, toolbarRes, View.VISIBLE);
                             state = "\u06e7\u06e8\u06e8\u06e7\u06d6\u06e7\u06e5\u06db\u06da\u06eb\u06d9\u06e4\u06df\u06e6\u06d8\u06e4\u06eb\u06e8\u06df\u06db\u06d8\u06d8";
                             continue;
                         case 2101835815:
                             // Hides wallRes, the opposite of case 1694395821.
-                            setViewVisibility(activity, wallRes, 8);
+                            setViewVisibility(activity, wallRes, View.GONE);
                             state = "\u06eb\u06d9\u06e4\u06e1\u06e4\u06e5\u06e7\u06e0\u06e6\u06d7\u06df\u06e6\u06d8\u06d9\u06e7\u06e8\u06da\u06d9\u06e1";
                             continue;
                         case 2114897095:
