@@ -84,10 +84,10 @@ public class OnPageSelected {
         // all separate reads of activity.mIconTitle. Each is paired with its own null test and its
         // own setImageResource call.
         ImageView callIcon = null;
-        // subTitle1 through subTitle8 are all separate reads of activity.mSubTitle. Each is paired
+        // The eight subtitle locals are all separate reads of activity.mSubTitle. Each is paired
         // with its own null test and its own setVisibility call.
-        View subTitle1 = null;
-        View subTitle2 = null;
+        View callsSubTitle = null;
+        View statusSubTitle = null;
         ImageView statusIcon = null;
         // Stays 0 until case -1274786300 sets it to View.GONE.
         // splitterVisibility copies whatever value it holds at that moment.
@@ -96,10 +96,10 @@ public class OnPageSelected {
         // last is the one case -1159876343 applies to the fab divider.
         int splitterVisibility = 0;
         ImageView callIcon2 = null;
-        View subTitle3 = null;
-        View subTitle4 = null;
+        View callsSubTitleNoGroupsTab = null;
+        View groupsSubTitle = null;
         ImageView groupIcon = null;
-        View subTitle5 = null;
+        View statusSubTitleNoGroupsTab = null;
         ImageView statusIcon2 = null;
         // Same rule as goneVisibility: 0 until case -1317847480 sets it to GONE. dividerVisibility
         // copies it in case 1612242257.
@@ -115,9 +115,9 @@ public class OnPageSelected {
         // on them run only after those reads.
         boolean showMyName = false;
         boolean showMyStatus = false;
-        View subTitle6 = null;
-        View subTitle7 = null;
-        View subTitle8 = null;
+        View shownChatsSubTitle = null;
+        View hiddenChatsSubTitle = null;
+        View communitiesSubTitle = null;
         ImageView communityIcon = null;
         View homeBottomBar2 = null;
         // Initial state. Every string stored in state must hash, after the XOR in the switch
@@ -158,7 +158,7 @@ public class OnPageSelected {
                         case -2071948890:
                             // This is a fresh read of activity.mSubTitle. Its null test is in case
                             // 1285073971 and its setVisibility call in case -31927097.
-                            subTitle2 = activity.mSubTitle;
+                            statusSubTitle = activity.mSubTitle;
                             state = "\u06e8\u06da\u06e8\u06d8\u06e7\u06e6\u06dc\u06e4\u06db\u06d9\u06e6\u06eb\u06e6\u06d7\u06d6\u06d8\u06d8\u06d8\u06e7\u06e8\u06df\u06e4\u06e5";
                             continue;
                         case -2048914492:
@@ -199,8 +199,8 @@ public class OnPageSelected {
                             state = "\u06d7\u06db\u06e2\u06e0\u06df\u06d8\u06e0\u06e5\u06dc\u06dc\u06d9\u06e2\u06d7\u06db\u06eb\u06e2\u06ec\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06d7\u06d7\u06df\u06d8\u06db";
                             continue;
                         case -1917097758:
-                            // The null test on subTitle1 is in case -1550221701.
-                            subTitle1.setVisibility(View.GONE);
+                            // The null test on callsSubTitle is in case -1550221701.
+                            callsSubTitle.setVisibility(View.GONE);
                             state = "\u06e7\u06d6\u06d7\u06dc\u06d9\u06d6\u06ec\u06e0\u06e8\u06e6\u06eb\u06e8\u06e8\u06db\u06da\u06d7\u06db\u06d7\u06d6\u06e2\u06e6";
                             continue;
                         case -1916027554:
@@ -237,11 +237,11 @@ public class OnPageSelected {
                                 }
                             }
                         case -1867991754:
-                            subTitle8.setVisibility(View.GONE);
+                            communitiesSubTitle.setVisibility(View.GONE);
                             state = "\u06e2\u06e7\u06ec\u06d7\u06e4\u06e5\u06e4\u06e0\u06dc\u06d8\u06eb\u06e6\u06e7\u06d8\u06d7\u06e7\u06e8\u06e8\u06e2\u06d6\u06d8\u06e6\u06e7\u06e8";
                             continue;
                         case -1827563826:
-                            subTitle5.setVisibility(View.GONE);
+                            statusSubTitleNoGroupsTab.setVisibility(View.GONE);
                             state = "\u06d9\u06e4\u06ec\u06d7\u06df\u06d6\u06da\u06ec\u06d6\u06db\u06da\u06e6\u06e7\u06e1\u06e5\u06d8\u06d6\u06e8\u06d8\u06e4\u06d7\u06dc\u06d8\u06e2\u06e8\u06e5\u06e7\u06ec\u06d7";
                             continue;
                         case -1801665905:
@@ -387,9 +387,9 @@ public class OnPageSelected {
                                             state = "\u06eb\u06eb\u06e8\u06e5\u06e1\u06e1\u06e1\u06d8\u06df\u06d9\u06d7\u06dc\u06d8\u06d9\u06df\u06dc\u06d8\u06e2\u06e5\u06d7\u06e0\u06d9\u06e5\u06d8\u06d6";
                                             continue stateLoop;
                                         case 1774103912:
-                                            // subTitle5 comes from case 1886250793. Its
+                                            // This subtitle comes from case 1886250793. Its
                                             // setVisibility call is in case -1827563826.
-                                            branch = subTitle5 != null
+                                            branch = statusSubTitleNoGroupsTab != null
                                                     ? "\u06db\u06d8\u06da\u06e7\u06df\u06eb\u06ec\u06e8\u06e6\u06d9\u06e4\u06e7\u06d6\u06e7\u06db\u06d7\u06ec\u06ec\u06e4\u06e4\u06da\u06df\u06e4\u06e7\u06db\u06da\u06e8\u06d8"
                                                     : "\u06e0\u06da\u06df\u06d8\u06e5\u06d8\u06d8\u06d7\u06e0\u06df\u06dc\u06d9\u06e1\u06e0\u06d6\u06e7\u06e5\u06dc\u06d8\u06e2\u06e5\u06d8\u06eb\u06d8\u06e7\u06d8";
                                             continue;
@@ -431,9 +431,9 @@ public class OnPageSelected {
                             state = "\u06e1\u06dc\u06ec\u06d9\u06e5\u06e8\u06d8\u06e1\u06da\u06d9\u06e6\u06d9\u06eb\u06e4\u06e1\u06d7";
                             continue;
                         case -1650624634:
-                            // subTitle7 is another read of mSubTitle. Its null test is in case
+                            // Another read of mSubTitle. Its null test is in case
                             // 283421987 and its setVisibility call in case 236027682.
-                            subTitle7 = activity.mSubTitle;
+                            hiddenChatsSubTitle = activity.mSubTitle;
                             state = "\u06e0\u06dc\u06e2\u06e5\u06db\u06e8\u06d8\u06db\u06d8\u06e7\u06d8\u06e7\u06e1\u06d8\u06e4\u06d9\u06e1\u06d8";
                             continue;
                         case -1594557030:
@@ -468,9 +468,9 @@ public class OnPageSelected {
                                 while (true) {
                                     switch (branch.hashCode() ^ 0x6c0d6b42) {
                                         case -1871677068:
-                                            // The null test on subTitle1 before case -1917097758
+                                            // The null test before case -1917097758
                                             // hides it.
-                                            branch = subTitle1 != null
+                                            branch = callsSubTitle != null
                                                     ? "\u06e1\u06e1\u06df\u06eb\u06d8\u06db\u06e5\u06e1\u06da\u06d8\u06ec\u06db\u06d7\u06e2\u06e8\u06e8\u06e5\u06db"
                                                     : "\u06e7\u06e8\u06dc\u06da\u06e5\u06ec\u06d7\u06d6\u06e7\u06d8\u06d8\u06eb\u06e0\u06e1\u06dc\u06d8\u06d6\u06e7\u06e5\u06d8";
                                             continue;
@@ -492,8 +492,8 @@ public class OnPageSelected {
                             state = "\u06db\u06e2\u06ec\u06da\u06e8\u06d6\u06d8\u06d8\u06d9\u06e5\u06d8\u06e7\u06e2\u06eb\u06dc\u06d7\u06e6\u06d8\u06e5\u06e4\u06da\u06d7\u06e0\u06e5\u06e8\u06d6\u06e6\u06d8\u06d9\u06eb";
                             continue;
                         case -1527979075:
-                            // The null test on subTitle3 is in case 2114897095.
-                            subTitle3.setVisibility(View.GONE);
+                            // The null test on callsSubTitleNoGroupsTab is in case 2114897095.
+                            callsSubTitleNoGroupsTab.setVisibility(View.GONE);
                             state = "\u06e6\u06e1\u06e7\u06e6\u06d9\u06d7\u06e4\u06d7\u06dc\u06dc\u06e1\u06e6\u06da\u06e1\u06e0\u06e6\u06e1\u06d6\u06dc\u06e5\u06d8\u06e5\u06e0\u06e1\u06df\u06d9\u06eb";
                             continue;
                         case -1503828950:
@@ -603,8 +603,8 @@ public class OnPageSelected {
                             state = "\u06e6\u06eb\u06eb\u06ec\u06e7\u06dc\u06d8\u06db\u06e7\u06e1\u06d8\u06df\u06e7\u06ec\u06d7\u06e7\u06e7\u06dc\u06d8\u06e8\u06da\u06d9\u06d6";
                             continue;
                         case -1029322190:
-                            // The null test on subTitle4 is in case 414066885.
-                            subTitle4.setVisibility(View.GONE);
+                            // The null test on groupsSubTitle is in case 414066885.
+                            groupsSubTitle.setVisibility(View.GONE);
                             state = "\u06d8\u06eb\u06e5\u06d8\u06dc\u06d8\u06df\u06eb\u06e6\u06d6\u06d8\u06eb\u06d7\u06db\u06db\u06dc\u06d7\u06ec\u06dc\u06d8";
                             continue;
                         case -918241068:
@@ -816,9 +816,9 @@ public class OnPageSelected {
                                             state = "\u06e4\u06e8\u06df\u06e6\u06e8\u06e4\u06eb\u06d9\u06d8\u06d8\u06d8\u06e5\u06e0\u06da\u06e5\u06da\u06d9\u06e6\u06e0\u06e1\u06d8\u06d8\u06e8\u06d6\u06da\u06e2\u06ec\u06dc";
                                             continue stateLoop;
                                         case -702489683:
-                                            // subTitle8 comes from case -45398462. Its
+                                            // communitiesSubTitle comes from case -45398462. Its
                                             // setVisibility call is in case -1867991754.
-                                            branch = subTitle8 != null
+                                            branch = communitiesSubTitle != null
                                                     ? "\u06d7\u06e7\u06e0\u06e7\u06db\u06d8\u06e1\u06e7\u06e0\u06d9\u06d9\u06e6\u06e8\u06e6\u06db\u06e7\u06e0\u06da\u06ec\u06dc\u06eb\u06df\u06eb\u06e6\u06eb\u06e4\u06d8\u06d8"
                                                     : "\u06e1\u06e0\u06e1\u06d8\u06e5\u06e8\u06e7\u06dc\u06eb\u06d8\u06d8\u06d6\u06eb\u06d8\u06d8\u06ec\u06d6\u06e1\u06df\u06e2\u06e7\u06e4\u06eb\u06df\u06e5\u06e4\u06eb\u06d9\u06da\u06e1\u06d8";
                                             continue;
@@ -874,13 +874,13 @@ public class OnPageSelected {
                             state = "\u06e4\u06d6\u06da\u06e0\u06d9\u06e1\u06d8\u06e8\u06e5\u06e1\u06ec\u06da\u06e1\u06d8\u06e2\u06d8\u06e5\u06e2\u06da\u06e7\u06da\u06da\u06e0";
                             continue;
                         case -45398462:
-                            // subTitle8 is a separate read of mSubTitle.
-                            subTitle8 = activity.mSubTitle;
+                            // communitiesSubTitle is a separate read of mSubTitle.
+                            communitiesSubTitle = activity.mSubTitle;
                             state = "\u06e0\u06dc\u06e8\u06d8\u06d9\u06d8\u06e7\u06e4\u06e7\u06e4\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8\u06df\u06dc\u06e1\u06dc\u06d8\u06da\u06db\u06da\u06d7\u06e6\u06dc\u06eb\u06ec\u06e0";
                             continue;
                         case -31927097:
-                            // The null test on subTitle2 is in case 1285073971.
-                            subTitle2.setVisibility(View.GONE);
+                            // The null test on statusSubTitle is in case 1285073971.
+                            statusSubTitle.setVisibility(View.GONE);
                             state = "\u06d6\u06d8\u06e6\u06ec\u06e4\u06da\u06df\u06e0\u06d8\u06d9\u06df\u06d9\u06db\u06e1\u06db\u06d7\u06e6\u06e8\u06d8\u06d9\u06e0\u06d8\u06dc\u06d8";
                             continue;
                         case -19276609:
@@ -1016,8 +1016,8 @@ public class OnPageSelected {
                                 }
                             }
                         case 82067448:
-                            // subTitle1 is the first of the separate reads of mSubTitle.
-                            subTitle1 = activity.mSubTitle;
+                            // callsSubTitle is the first of the separate reads of mSubTitle.
+                            callsSubTitle = activity.mSubTitle;
                             state = "\u06ec\u06eb\u06df\u06e8\u06e2\u06d6\u06e1\u06e0\u06eb\u06e5\u06e5\u06e0\u06e5\u06e2\u06e5\u06e1\u06dc\u06d8\u06d7\u06da\u06ec\u06e6\u06df\u06e5";
                             continue;
                         case 153647264:
@@ -1030,8 +1030,8 @@ public class OnPageSelected {
                             state = "\u06e5\u06e2\u06e8\u06d8\u06dc\u06e8\u06e7\u06d8\u06e1\u06e7\u06e8\u06d9\u06da\u06e5\u06e2\u06e5\u06d8\u06e5\u06e5\u06ec";
                             continue;
                         case 167079172:
-                            // subTitle6 is a read of mSubTitle. Case 1583897150 makes it visible.
-                            subTitle6 = activity.mSubTitle;
+                            // A read of mSubTitle. Case 1583897150 makes it visible.
+                            shownChatsSubTitle = activity.mSubTitle;
                             state = "\u06d7\u06df\u06da\u06d8\u06e2\u06d9\u06d7\u06e1\u06ec\u06e6\u06e6\u06d8\u06e6\u06e0\u06df\u06da\u06e4\u06d8\u06e2\u06e1\u06da\u06d6\u06e6";
                             continue;
                         case 168973837:
@@ -1070,9 +1070,9 @@ public class OnPageSelected {
                                 while (true) {
                                     switch (branch.hashCode() ^ 0x712cf542) {
                                         case -1977225489:
-                                            // The null test on subTitle6 before case 1583897150
+                                            // The null test before case 1583897150
                                             // shows it.
-                                            branch = subTitle6 != null
+                                            branch = shownChatsSubTitle != null
                                                     ? "\u06d9\u06d9\u06ec\u06df\u06da\u06da\u06e6\u06e4\u06e0\u06e5\u06dc\u06db\u06e1\u06dc\u06ec"
                                                     : "\u06d7\u06df\u06eb\u06e0\u06df\u06e1\u06e4\u06e5\u06e1\u06e2\u06df\u06e6\u06d8\u06e6\u06e8\u06e5\u06d8\u06e7\u06eb\u06e4\u06e7\u06e4\u06d8\u06d8\u06da\u06e4\u06e1\u06d8\u06e4\u06e0\u06da";
                                             continue;
@@ -1091,8 +1091,8 @@ public class OnPageSelected {
                                 }
                             }
                         case 236027682:
-                            // The null test on subTitle7 is in case 283421987.
-                            subTitle7.setVisibility(View.GONE);
+                            // The null test on hiddenChatsSubTitle is in case 283421987.
+                            hiddenChatsSubTitle.setVisibility(View.GONE);
                             state = "\u06d6\u06e1\u06e1\u06e8\u06d9\u06e7\u06db\u06ec\u06e6\u06dc\u06d7\u06e8\u06e1\u06eb\u06e5";
                             continue;
                         case 236627052:
@@ -1142,9 +1142,9 @@ public class OnPageSelected {
                                             state = "\u06e2\u06e4\u06e5\u06da\u06d8\u06dc\u06d7\u06e7\u06d7\u06e7\u06dc\u06d8\u06e2\u06dc\u06d8\u06d8";
                                             continue stateLoop;
                                         case 920873778:
-                                            // The null test on subTitle7. One outcome leaves by
+                                            // The null test on this subtitle. One outcome leaves by
                                             // break subTitleHidden.
-                                            branch = subTitle7 != null
+                                            branch = hiddenChatsSubTitle != null
                                                     ? "\u06e1\u06e1\u06e0\u06d9\u06e4\u06d8\u06e0\u06e6\u06e0\u06e7\u06e2\u06da\u06db\u06e5\u06d6\u06e6\u06e4\u06dc\u06d8\u06d9\u06e5\u06d8\u06e1\u06e2\u06e7\u06d9\u06e0\u06e1"
                                                     : "\u06d6\u06dc\u06da\u06e4\u06ec\u06d9\u06d6\u06da\u06e8\u06d8\u06e0\u06ec\u06d8\u06e5\u06e5\u06e8\u06eb\u06e1\u06da\u06e6\u06d6\u06e5\u06d8\u06e4\u06e2\u06e8\u06d8\u06d7\u06df\u06e5";
                                             continue;
@@ -1177,9 +1177,9 @@ public class OnPageSelected {
                                             branch = "\u06d6\u06e2\u06e5\u06d8\u06df\u06e1\u06d8\u06da\u06e4\u06dc\u06d7\u06da\u06e6\u06d8\u06eb\u06e4\u06e8\u06d8\u06e6\u06e8\u06e4\u06d7\u06d9\u06d6\u06e4";
                                             continue;
                                         case -2012894426:
-                                            // The null test on subTitle4 before case -1029322190
+                                            // The null test before case -1029322190
                                             // hides it.
-                                            branch = subTitle4 != null
+                                            branch = groupsSubTitle != null
                                                     ? "\u06e7\u06d7\u06e2\u06e0\u06e2\u06e5\u06e4\u06e6\u06d7\u06e7\u06e1\u06db\u06d9\u06dc\u06d8\u06d8\u06db\u06e1\u06da\u06df\u06d7\u06e5\u06d8"
                                                     : "\u06e7\u06e2\u06da\u06e7\u06eb\u06e2\u06e6\u06da\u06e8\u06d8\u06dc\u06ec\u06eb\u06da\u06e4\u06e5\u06d8\u06d7\u06e4\u06d9";
                                             continue;
@@ -1445,9 +1445,9 @@ public class OnPageSelected {
                                             branch = "\u06d6\u06e4\u06e2\u06da\u06da\u06d7\u06da\u06d6\u06d7\u06eb\u06e6\u06dc\u06d8\u06d8\u06ec\u06d6\u06d8\u06db\u06db\u06d7\u06e8\u06e7\u06d8\u06d8\u06e7\u06db\u06e2\u06e2\u06e8\u06dc";
                                             continue;
                                         case 209982491:
-                                            // The null test on subTitle2 before case -31927097
+                                            // The null test on statusSubTitle before case -31927097
                                             // hides it.
-                                            branch = subTitle2 != null
+                                            branch = statusSubTitle != null
                                                     ? "\u06df\u06da\u06e0\u06e7\u06e8\u06eb\u06df\u06d9\u06d8\u06eb\u06e7\u06d7\u06d7\u06ec\u06e5\u06dc\u06d7\u06e8\u06e5\u06e2\u06e2\u06e4\u06da"
                                                     : "\u06e1\u06d9\u06d6\u06d8\u06e2\u06e7\u06e0\u06e7\u06eb\u06ec\u06ec\u06e0\u06ec\u06eb\u06e1\u06e2\u06d9\u06d8\u06ec";
                                             continue;
@@ -1548,8 +1548,8 @@ public class OnPageSelected {
                                 }
                             }
                         case 1435098256:
-                            // subTitle3 is a separate read of mSubTitle.
-                            subTitle3 = activity.mSubTitle;
+                            // callsSubTitleNoGroupsTab is a separate read of mSubTitle.
+                            callsSubTitleNoGroupsTab = activity.mSubTitle;
                             state = "\u06ec\u06ec\u06d9\u06d8\u06e8\u06db\u06db\u06ec\u06d6\u06d8\u06dc\u06e0\u06e6\u06dc\u06d6\u06e8\u06ec\u06dc\u06e5\u06d8";
                             continue;
                         case 1449945588:
@@ -1591,12 +1591,12 @@ public class OnPageSelected {
                         case 1583897150:
                             // The only subtitle state that sets View.VISIBLE. Every
                             // other subtitle state sets View.GONE.
-                            subTitle6.setVisibility(View.VISIBLE);
+                            shownChatsSubTitle.setVisibility(View.VISIBLE);
                             state = "\u06d9\u06d9\u06e6\u06dc\u06e2\u06d6\u06e1\u06e7\u06d8\u06d9\u06e8\u06e5\u06e5\u06e2\u06e6\u06e0\u06e6\u06d7\u06e0\u06d6\u06d9\u06d6\u06e4\u06e2\u06d8\u06e4\u06db";
                             continue;
                         case 1599700683:
-                            // subTitle4 is a separate read of mSubTitle.
-                            subTitle4 = activity.mSubTitle;
+                            // groupsSubTitle is a separate read of mSubTitle.
+                            groupsSubTitle = activity.mSubTitle;
                             state = "\u06d9\u06e5\u06d6\u06d8\u06ec\u06eb\u06d8\u06d9\u06ec\u06ec\u06e4\u06da\u06e1\u06e1\u06e1\u06d8\u06df\u06e6\u06d8";
                             continue;
                         case 1612242257:
@@ -1718,8 +1718,8 @@ public class OnPageSelected {
                                 }
                             }
                         case 1886250793:
-                            // subTitle5 is a separate read of mSubTitle.
-                            subTitle5 = activity.mSubTitle;
+                            // statusSubTitleNoGroupsTab is a separate read of mSubTitle.
+                            statusSubTitleNoGroupsTab = activity.mSubTitle;
                             state = "\u06d9\u06db\u06d8\u06d8\u06d6\u06d6\u06d6\u06e7\u06d9\u06d7\u06db\u06d8\u06da\u06e1\u06d8\u06eb";
                             continue;
                         case 1892677370:
@@ -1820,9 +1820,9 @@ public class OnPageSelected {
                                             state = "\u06e6\u06e1\u06e7\u06e6\u06d9\u06d7\u06e4\u06d7\u06dc\u06dc\u06e1\u06e6\u06da\u06e1\u06e0\u06e6\u06e1\u06d6\u06dc\u06e5\u06d8\u06e5\u06e0\u06e1\u06df\u06d9\u06eb";
                                             continue stateLoop;
                                         case 1463337881:
-                                            // The null test on subTitle3 before case -1527979075
+                                            // The null test before case -1527979075
                                             // hides it.
-                                            branch = subTitle3 != null
+                                            branch = callsSubTitleNoGroupsTab != null
                                                     ? "\u06e0\u06d9\u06e5\u06d9\u06d7\u06e8\u06d8\u06e4\u06e6\u06e2\u06df\u06e1\u06da\u06da\u06ec\u06d9\u06df\u06e5\u06e4\u06e5\u06e6"
                                                     : "\u06e5\u06da\u06dc\u06d8\u06e7\u06e8\u06dc\u06d8\u06e1\u06e4\u06d6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e4\u06d8\u06ec\u06e6\u06e6\u06df\u06e7\u06e6\u06dc\u06d8\u06e6\u06e2\u06e8\u06e2\u06d9\u06d8\u06d8";
                                             continue;
