@@ -80,7 +80,7 @@ public class OnPageSelected {
         // Filled from the static titleAnimation by case -1311447462, and passed to startAnimation
         // by case -509769793.
         Animation animation = null;
-        // callIcon, callIcon2, statusIcon, statusIcon2, groupIcon, chatsIcon and communityIcon are
+        // The seven icon locals, one per page and tab, are
         // all separate reads of activity.mIconTitle. Each is paired with its own null test and its
         // own setImageResource call.
         ImageView callIcon = null;
@@ -95,12 +95,12 @@ public class OnPageSelected {
         // Set to 0 by case -1773144935, or to goneVisibility by case -423498436. The value written
         // last is the one case -1159876343 applies to the fab divider.
         int splitterVisibility = 0;
-        ImageView callIcon2 = null;
+        ImageView callIconNoGroupsTab = null;
         View callsSubTitleNoGroupsTab = null;
         View groupsSubTitle = null;
         ImageView groupIcon = null;
         View statusSubTitleNoGroupsTab = null;
-        ImageView statusIcon2 = null;
+        ImageView statusIconNoGroupsTab = null;
         // Same rule as goneVisibility: 0 until case -1317847480 sets it to GONE. dividerVisibility
         // copies it in case 1612242257.
         int goneVisibility2 = 0;
@@ -497,9 +497,9 @@ public class OnPageSelected {
                             state = "\u06e6\u06e1\u06e7\u06e6\u06d9\u06d7\u06e4\u06d7\u06dc\u06dc\u06e1\u06e6\u06da\u06e1\u06e0\u06e6\u06e1\u06d6\u06dc\u06e5\u06d8\u06e5\u06e0\u06e1\u06df\u06d9\u06eb";
                             continue;
                         case -1503828950:
-                            // callIcon2 is another read of mIconTitle. Its null test is in case
+                            // Another read of mIconTitle. Its null test is in case
                             // 41415195.
-                            callIcon2 = activity.mIconTitle;
+                            callIconNoGroupsTab = activity.mIconTitle;
                             state = "\u06df\u06d7\u06e8\u06ec\u06e8\u06e0\u06e6\u06df\u06e8\u06d8\u06dc\u06d9\u06e1\u06d9\u06d9\u06eb\u06e1\u06ec\u06d7";
                             continue;
                         case -1469987494:
@@ -659,9 +659,9 @@ public class OnPageSelected {
                             state = "\u06e5\u06db\u06e4\u06dc\u06ec\u06e8\u06d8\u06db\u06e2\u06d7\u06df\u06e7\u06e1\u06d8\u06ec\u06da\u06d7";
                             continue;
                         case -666055694:
-                            // statusIcon2 gets the same drawable that case -2122479946 sets on
+                            // The same drawable that case -2122479946 sets on
                             // statusIcon.
-                            statusIcon2.setImageResource(yo.getID("ic_status_black", "drawable"));
+                            statusIconNoGroupsTab.setImageResource(yo.getID("ic_status_black", "drawable"));
                             state = "\u06e5\u06d7\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06e8\u06df\u06d8\u06d8\u06d8\u06e4\u06e6\u06d7\u06eb\u06d6\u06e8\u06ec\u06df\u06e4\u06e1\u06da\u06e5\u06d8\u06e4\u06e0\u06e1\u06d8";
                             continue;
                         case -650158896:
@@ -700,9 +700,9 @@ public class OnPageSelected {
                                             state = "\u06e7\u06e2\u06e8\u06eb\u06da\u06da\u06e8\u06da\u06eb\u06e0\u06e8\u06e7\u06e2\u06e5\u06e8";
                                             continue stateLoop;
                                         case 1096006852:
-                                            // statusIcon2 comes from case -436473608. Its drawable
+                                            // This icon comes from case -436473608. Its drawable
                                             // is set in case -666055694.
-                                            branch = statusIcon2 != null
+                                            branch = statusIconNoGroupsTab != null
                                                     ? "\u06d9\u06d8\u06e5\u06e4\u06d9\u06e1\u06eb\u06df\u06d8\u06d8\u06ec\u06e0\u06d7\u06d6\u06ec\u06d9\u06e5\u06e5\u06ec\u06d8\u06e7\u06e1\u06d8"
                                                     : "\u06dc\u06da\u06d6\u06d8\u06e0\u06e0\u06d9\u06e8\u06e0\u06ec\u06e4\u06e8\u06e8\u06d8\u06e0\u06df\u06e8\u06d8";
                                             continue;
@@ -715,9 +715,9 @@ public class OnPageSelected {
                                 }
                             }
                         case -436473608:
-                            // statusIcon2 is a separate read of mIconTitle, with its own null test
+                            // A separate read of mIconTitle, with its own null test
                             // in case -469673924.
-                            statusIcon2 = activity.mIconTitle;
+                            statusIconNoGroupsTab = activity.mIconTitle;
                             state = "\u06e1\u06d8\u06e5\u06d8\u06d7\u06da\u06ec\u06e7\u06e6\u06da\u06e4\u06e0\u06d6\u06d8\u06db\u06da\u06e1\u06e1\u06d6\u06e7\u06e1\u06ec\u06e6\u06d8\u06df\u06d8\u06e1\u06e5\u06d7\u06dc\u06d8";
                             continue;
                         case -423498436:
@@ -948,9 +948,9 @@ public class OnPageSelected {
                                             state = "\u06e0\u06df\u06e8\u06e1\u06d7\u06d6\u06dc\u06dc\u06e2\u06e0\u06dc\u06dc\u06d8\u06db\u06e0\u06d6\u06d8\u06e2\u06ec\u06d6\u06d8";
                                             continue stateLoop;
                                         case -471792614:
-                                            // The null test on callIcon2 before case 483644165
+                                            // The null test before case 483644165
                                             // sets rc_call on it.
-                                            branch = callIcon2 != null
+                                            branch = callIconNoGroupsTab != null
                                                     ? "\u06e4\u06e6\u06e8\u06e8\u06d7\u06e6\u06d7\u06e4\u06e1\u06d8\u06e8\u06d6\u06e0\u06e4\u06e8\u06e8\u06d8\u06da\u06ec\u06e5\u06d8\u06df\u06d6\u06d7"
                                                     : "\u06da\u06eb\u06d9\u06d8\u06d9\u06dc\u06d8\u06e6\u06eb\u06d8\u06df\u06d6\u06d7\u06ec\u06e8\u06d8\u06d8\u06e0\u06eb\u06ec\u06d6\u06df\u06e8\u06d8\u06e8\u06e6";
                                             continue;
@@ -1209,7 +1209,7 @@ public class OnPageSelected {
                         case 483644165:
                             // The same drawable that case 1499988860 sets through callIcon. Both
                             // are reads of mIconTitle.
-                            callIcon2.setImageResource(yo.getID("rc_call", "drawable"));
+                            callIconNoGroupsTab.setImageResource(yo.getID("rc_call", "drawable"));
                             state = "\u06d9\u06d8\u06db\u06df\u06df\u06e8\u06e6\u06da\u06e4\u06df\u06dc\u06e8\u06d8\u06e0\u06e1\u06e2\u06e5\u06e4\u06e6\u06e1\u06e2\u06ec\u06d8\u06d6\u06e7\u06d8";
                             continue;
                         case 518964994:
