@@ -107,9 +107,9 @@ public class OnPageSelected {
         // Set to 0 by case 417210546, or to goneVisibility2 by case 1612242257. Case 1219322196
         // applies whichever was written last.
         int dividerVisibility = 0;
-        // homeBottomBar and homeBottomBar2 are read from HomeView.mHomeac, not from the activity
+        // chatsBottomBar and pageZeroBottomBar come from HomeView.mHomeac, not from the activity
         // argument. bottomBar is read from the activity argument.
-        View homeBottomBar = null;
+        View chatsBottomBar = null;
         ImageView chatsIcon = null;
         // These flags stay false until cases -1469987494 and -2048914492 read them. The branches
         // on them run only after those reads.
@@ -119,7 +119,7 @@ public class OnPageSelected {
         View hiddenChatsSubTitle = null;
         View communitiesSubTitle = null;
         ImageView communityIcon = null;
-        View homeBottomBar2 = null;
+        View pageZeroBottomBar = null;
         // Initial state. Every string stored in state must hash, after the XOR in the switch
         // below, to one of the case labels.
         String state = "\u06e6\u06d7\u06d6\u06e8\u06ec\u06d6\u06da\u06d7\u06e5\u06d8\u06e2\u06e7\u06e8\u06e1\u06dc\u06e0\u06ec\u06e8";
@@ -637,10 +637,10 @@ public class OnPageSelected {
                                             branch = "\u06d8\u06d6\u06d8\u06ec\u06da\u06d8\u06d7\u06e2\u06e1\u06d8\u06e1\u06d6\u06e6\u06d8\u06e5\u06da\u06d8\u06d8\u06d8\u06e1\u06e2\u06db\u06e7\u06e1\u06d6\u06d9\u06e7\u06d9\u06e1\u06e7";
                                             continue;
                                         case -365458160:
-                                            // homeBottomBar2 comes from HomeView.mHomeac, not from
+                                            // This bar comes from HomeView.mHomeac, not from
                                             // the activity argument, so it can be null even when
                                             // the activity is not.
-                                            branch = homeBottomBar2 != null
+                                            branch = pageZeroBottomBar != null
                                                     ? "\u06d8\u06da\u06e7\u06e2\u06e7\u06e4\u06e1\u06ec\u06dc\u06dc\u06e7\u06dc\u06d8\u06e0\u06e6\u06e5\u06d8\u06df\u06d7\u06e1\u06dc\u06d8\u06e1\u06d8\u06e7\u06e0\u06df\u06e1\u06e1\u06dc\u06d8"
                                                     : "\u06e0\u06e1\u06e7\u06d8\u06d7\u06d7\u06dc\u06d8\u06e8\u06d9\u06dc\u06e0\u06e6\u06d8\u06e6\u06e6\u06d7";
                                             continue;
@@ -665,9 +665,9 @@ public class OnPageSelected {
                             state = "\u06e5\u06d7\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06e8\u06df\u06d8\u06d8\u06d8\u06e4\u06e6\u06d7\u06eb\u06d6\u06e8\u06ec\u06df\u06e4\u06e1\u06da\u06e5\u06d8\u06e4\u06e0\u06e1\u06d8";
                             continue;
                         case -650158896:
-                            // The only change to homeBottomBar2 in this method. It hides the bar
+                            // The only change to pageZeroBottomBar in this method. It hides the bar
                             // read from HomeView.mHomeac.
-                            homeBottomBar2.setVisibility(View.GONE);
+                            pageZeroBottomBar.setVisibility(View.GONE);
                             state = "\u06e0\u06e8\u06d7\u06d8\u06d6\u06e7\u06e8\u06d8\u06e1\u06e1\u06e5\u06d8\u06da\u06da\u06d8\u06d8\u06db\u06d7\u06df\u06df\u06ec\u06e6\u06e7\u06e1\u06d9\u06d6\u06da\u06d9";
                             continue;
                         case -573307440:
@@ -1125,8 +1125,8 @@ public class OnPageSelected {
                             state = "\u06e5\u06e4\u06d8\u06e8\u06eb\u06da\u06e2\u06e1\u06e8\u06e7\u06d7\u06e4\u06e0\u06e6\u06e1\u06e0\u06db\u06e4\u06dc\u06df\u06d6";
                             continue;
                         case 280519708:
-                            // bottomBar comes from the activity argument, unlike homeBottomBar and
-                            // homeBottomBar2, which come from HomeView.mHomeac.
+                            // bottomBar comes from the activity argument, unlike chatsBottomBar and
+                            // pageZeroBottomBar, which come from HomeView.mHomeac.
                             bottomBar = activity.yoBottomBarView;
                             state = "\u06eb\u06d9\u06da\u06db\u06d8\u06df\u06ec\u06db\u06d6\u06e0\u06da\u06e6\u06ec\u06e0\u06eb\u06e6\u06da\u06ec";
                             continue;
@@ -1310,9 +1310,9 @@ public class OnPageSelected {
                                             state = "\u06e2\u06eb\u06e6\u06d8\u06df\u06df\u06e4\u06e2\u06e7\u06e4\u06da\u06e7\u06e8\u06d8\u06d9\u06db\u06e0\u06e4\u06d9\u06e2\u06dc\u06e2\u06d8\u06d8\u06e7\u06e0\u06d6\u06d8\u06e6\u06e6";
                                             continue stateLoop;
                                         case 1332137920:
-                                            // homeBottomBar comes from HomeView.mHomeac. This null
+                                            // chatsBottomBar comes from HomeView.mHomeac. This null
                                             // test precedes case 1986641264 showing it.
-                                            branch = homeBottomBar != null
+                                            branch = chatsBottomBar != null
                                                     ? "\u06e1\u06dc\u06dc\u06d8\u06e2\u06e5\u06df\u06d7\u06eb\u06e1\u06eb\u06d9\u06e5\u06d8\u06e6\u06da\u06d7\u06e5\u06eb\u06e1\u06e6\u06e6"
                                                     : "\u06e8\u06df\u06df\u06db\u06e7\u06e4\u06eb\u06db\u06d6\u06e2\u06ec\u06df\u06e6\u06dc\u06dc";
                                             continue;
@@ -1608,7 +1608,7 @@ public class OnPageSelected {
                         case 1693161865:
                             // Reads the bottom bar through HomeView.mHomeac, not the activity
                             // argument. The two need not be the same instance.
-                            homeBottomBar = HomeView.mHomeac.yoBottomBarView;
+                            chatsBottomBar = HomeView.mHomeac.yoBottomBarView;
                             state = "\u06d7\u06ec\u06dc\u06d8\u06e2\u06df\u06e1\u06d8\u06e1\u06eb\u06e8\u06d8\u06df\u06e6\u06d9\u06e4\u06eb\u06e4\u06e6\u06e5\u06e6\u06ec\u06e6\u06df";
                             continue;
                         case 1694395821:
@@ -1628,7 +1628,7 @@ public class OnPageSelected {
                         case 1733132225:
                             // A second, separate read of HomeView.mHomeac.yoBottomBarView, tested
                             // in case -714403948.
-                            homeBottomBar2 = HomeView.mHomeac.yoBottomBarView;
+                            pageZeroBottomBar = HomeView.mHomeac.yoBottomBarView;
                             state = "\u06dc\u06ec\u06e0\u06e2\u06db\u06d8\u06e2\u06d9\u06ec\u06dc\u06db\u06d8\u06e1\u06e2\u06d9\u06df\u06e1\u06dc\u06e6\u06d8";
                             continue;
                         case 1762758303:
@@ -1782,9 +1782,9 @@ public class OnPageSelected {
                                 }
                             }
                         case 1986641264:
-                            // The only state that shows homeBottomBar. homeBottomBar2 is hidden in
+                            // The only state showing chatsBottomBar. pageZeroBottomBar is hidden in
                             // case -650158896.
-                            homeBottomBar.setVisibility(View.VISIBLE);
+                            chatsBottomBar.setVisibility(View.VISIBLE);
                             state = "\u06e4\u06e4\u06e4\u06dc\u06e4\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06da\u06d9\u06da\u06e6\u06df\u06e4\u06e6\u06dc\u06dc\u06da";
                             continue;
                         case 2054543963:
