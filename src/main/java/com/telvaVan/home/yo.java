@@ -8,6 +8,7 @@ import X.StatusInfo;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
@@ -30,6 +31,7 @@ import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.text.format.DateUtils;
 import android.util.Pair;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -196,7 +198,7 @@ public abstract class yo extends BaseFeatures {
         bg.setColorFilter(bgColor, PorterDuff.Mode.SRC_ATOP);
 
 
-        if (Build.VERSION.SDK_INT >= 16)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
             icon.setBackground(bg);
         else icon.setBackgroundDrawable(bg);
 
@@ -344,7 +346,7 @@ public abstract class yo extends BaseFeatures {
                     Color.parseColor("#303031");
         }
 
-        tv.setTextSize(2, cachedTextSize - dif);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, cachedTextSize - dif);
         tv.setTextColor(textInverted ? Color.WHITE : mainTextColor());
     }
 
@@ -352,7 +354,7 @@ public abstract class yo extends BaseFeatures {
         final boolean Conv_call_btn = shp.getBoolean("Conv_call_btn");
 
         if (Conv_call_btn) {
-            menu_v_call.setShowAsAction(0);
+            menu_v_call.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
         }
     }
 
@@ -393,7 +395,7 @@ public abstract class yo extends BaseFeatures {
 
     public static void FixWEBSearch(WebImagePicker mSearch, Intent intent2) {
         intent2.setDataAndType(mSearch.pickedUri, "image/*");
-        mSearch.setResult(-1, intent2);
+        mSearch.setResult(Activity.RESULT_OK, intent2);
     }
 
     public static void FonksiyonlarMenu() {
@@ -542,7 +544,7 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void MyStatusesActivity_onActivityResult(int requestCode, int resultCode, Intent data, Activity activity) {
-        if (resultCode == -1 && requestCode == 1285 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 1285 && data != null) {
             handlePickedMedia(data.getData(), activity);
         }
     }
@@ -724,7 +726,7 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static int getResColor(String name) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Gold.getContext().getColor(getID(name, "color"));
         }
         return Gold.getContext().getResources().getColor(getID(name, "color"));
@@ -917,7 +919,7 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void rebootYo() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Intent mStartActivity = Gold.getContext().getPackageManager()
                     .getLaunchIntentForPackage(Gold.getContext().getPackageName());
             if (Homeac != null) {
@@ -1032,7 +1034,7 @@ public abstract class yo extends BaseFeatures {
             Locale locale;
             SharedPreferences.Editor editor;
             if (lang.equals("def")) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     locale = LocaleHelper.firstLocale(LocaleList.getDefault());
                 } else {
                     locale = Locale.getDefault();
@@ -1176,7 +1178,7 @@ public abstract class yo extends BaseFeatures {
 
         boolean Pop_Heds = shp.getBooleanPriv("Pop_Heds");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Pop_Heds) {
-            return 3;
+            return NotificationManager.IMPORTANCE_DEFAULT;
         } else {
             return PRIORITY_HIGH;
         }
