@@ -1406,31 +1406,31 @@ public abstract class yo extends BaseFeatures {
         }
     }
 
-    public static void cup(Activity a, boolean check) {
-        String ver = shp.getStringPriv("currv");
-        String temp = utils.buildNo1 + "." + utils.buildNo2;
-        boolean ignoreClipboardText = false;
+    public static void cup(Activity activity, boolean check) {
+        String savedVersion = shp.getStringPriv("currv");
+        String currentVersion = utils.buildNo1 + "." + utils.buildNo2;
+        boolean checkDue = false;
 
         Calendar calendar = Calendar.getInstance();
-        int year = calendar.get(Calendar.DAY_OF_YEAR);
+        int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
         String last_upcheck = "last_upcheck" + calendar.get(Calendar.YEAR);
-        int days = shp.getIntPriv(last_upcheck);
+        int lastCheckDay = shp.getIntPriv(last_upcheck);
 
         // at most one automatic update check per day
-        if (year - days > 0) {
-            ignoreClipboardText = true;
+        if (dayOfYear - lastCheckDay > 0) {
+            checkDue = true;
         }
         
-        if ((ignoreClipboardText || a instanceof UpdateSettings) &&
+        if ((checkDue || activity instanceof UpdateSettings) &&
                 app.isInternetActive()) {
 
-            if (ignoreClipboardText) shp.setIntPriv(last_upcheck, year);
-            a.runOnUiThread(new DeferredAction(check, a, 1));
+            if (checkDue) shp.setIntPriv(last_upcheck, dayOfYear);
+            activity.runOnUiThread(new DeferredAction(check, activity, 1));
         }
 
-        if (!ver.equals(temp)) {
-            shp.setStringPriv("currv", temp);
-            new changelog(a);
+        if (!savedVersion.equals(currentVersion)) {
+            shp.setStringPriv("currv", currentVersion);
+            new changelog(activity);
 
             try {
             shp.stockPrefsLight.edit().putLong("client_version_upgrade_timestamp", System.currentTimeMillis())
@@ -1439,11 +1439,11 @@ public abstract class yo extends BaseFeatures {
             } catch (Exception ignored) {
             }
         }
-        int remoteg = shp.getIntPriv("remote_ver1", utils.buildNo1);
-        int remoteu = shp.getIntPriv("remote_ver2", utils.buildNo2);
+        int remoteMajor = shp.getIntPriv("remote_ver1", utils.buildNo1);
+        int remoteMinor = shp.getIntPriv("remote_ver2", utils.buildNo2);
 
-        if (remoteg > utils.buildNo1 || (remoteg == utils.buildNo1 && remoteu > utils.buildNo2))
-            new Handler(a.getMainLooper()).postDelayed((new ActivityTask(a, 1)), 500);
+        if (remoteMajor > utils.buildNo1 || (remoteMajor == utils.buildNo1 && remoteMinor > utils.buildNo2))
+            new Handler(activity.getMainLooper()).postDelayed(new ActivityTask(activity, 1), 500);
     }
 
     public static boolean isEnabled() {
