@@ -220,8 +220,8 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void ArchiH(View main_div) {
-        boolean ArcHv = shp.getBoolean("Archv_chats");
-        if (ArcHv) {
+        boolean hideArchived = shp.getBoolean("Archv_chats");
+        if (hideArchived) {
             main_div.setVisibility(View.GONE);
         } else {
             main_div.setVisibility(View.VISIBLE);
@@ -229,8 +229,8 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void ArchiH(TextView main_div) {
-        boolean ArcHv = shp.getBoolean("Archv_chats");
-        if (ArcHv) {
+        boolean hideArchived = shp.getBoolean("Archv_chats");
+        if (hideArchived) {
             main_div.setVisibility(View.GONE);
         } else {
             main_div.setVisibility(View.VISIBLE);
@@ -280,15 +280,15 @@ public abstract class yo extends BaseFeatures {
 
         boolean isGroup = isGroupJid(job.jid);
         boolean participantNotNull = job.participant != null;
-        boolean isBlueOnReply = isGroup && participantNotNull;
+        boolean isGroupReceipt = isGroup && participantNotNull;
 
         if (blueOnReply && job.messageIds != null) {
             try {
-                if (isBlueOnReply) {
+                if (isGroupReceipt) {
                     String messageIds = Arrays.toString(job.messageIds);
-                    long ID = CacheHelper.getDbValue(job.jid, messageIds);
-                    if (ID != -1) {
-                        new Handler(Looper.getMainLooper()).post(new BlueReplyTask(ID));
+                    long heldId = CacheHelper.getDbValue(job.jid, messageIds);
+                    if (heldId != -1) {
+                        new Handler(Looper.getMainLooper()).post(new BlueReplyTask(heldId));
                         canUseBlue = false;
                     }
                 } else {
@@ -311,7 +311,7 @@ public abstract class yo extends BaseFeatures {
             if (!canUseBlue)
                 return false;
 
-            new Handler(Looper.getMainLooper()).post(new DeferredAction(job, isBlueOnReply, 2));
+            new Handler(Looper.getMainLooper()).post(new DeferredAction(job, isGroupReceipt, 2));
         }
 
         return shouldHideReadReceipt(job.jid);
@@ -393,9 +393,9 @@ public abstract class yo extends BaseFeatures {
         return shp.getBooleanPriv("customMediaDL_" + mediaKey, false);
     }
 
-    public static void FixWEBSearch(WebImagePicker mSearch, Intent intent2) {
-        intent2.setDataAndType(mSearch.pickedUri, "image/*");
-        mSearch.setResult(Activity.RESULT_OK, intent2);
+    public static void FixWEBSearch(WebImagePicker picker, Intent intent) {
+        intent.setDataAndType(picker.pickedUri, "image/*");
+        picker.setResult(Activity.RESULT_OK, intent);
     }
 
     public static void FonksiyonlarMenu() {
@@ -569,13 +569,13 @@ public abstract class yo extends BaseFeatures {
         }
     }
 
-    public static int fwd_lim(int MAX_FORWARD_MSG) {
+    public static int fwd_lim(int limit) {
         boolean fwd_incr = shp.getBooleanPriv("fwd_lim_incr");
 
         if (fwd_incr) {
-            MAX_FORWARD_MSG = 250;
+            limit = 250;
         }
-        return MAX_FORWARD_MSG;
+        return limit;
     }
 
     public static boolean getAirplaneMode() {
@@ -766,29 +766,29 @@ public abstract class yo extends BaseFeatures {
         return UnreadCounter.getUnreadForThisTab(fm);
     }
 
-    public static String getYoAndroidID(String the_one) {
+    public static String getYoAndroidID(String fallback) {
         try {
-            String the_two = shp.getStringPriv("android_id2");
-            if (the_two.equals("")) {
+            String androidId = shp.getStringPriv("android_id2");
+            if (androidId.equals("")) {
                 SecureRandom random = new SecureRandom();
-                String the_three = Long.toHexString(random.nextLong());
-                shp.setStringPriv("android_id2", the_three);
-                the_two = the_three;
+                String newId = Long.toHexString(random.nextLong());
+                shp.setStringPriv("android_id2", newId);
+                androidId = newId;
             }
-            return the_two;
+            return androidId;
         } catch (Exception ex) {
-            return the_one;
+            return fallback;
         }
     }
 
-    public static void hHideOpt(boolean b) {
+    public static void hHideOpt(boolean visible) {
         if (hideChatMenuItem != null) {
-            hideChatMenuItem.setVisible(b);
+            hideChatMenuItem.setVisible(visible);
         }
     }
 
-    public static void hideDiv(View view, Drawable background_defaul) {
-        view.setBackground(shp.getBoolean("Hide_div") ? null : background_defaul);
+    public static void hideDiv(View view, Drawable defaultBackground) {
+        view.setBackground(shp.getBoolean("Hide_div") ? null : defaultBackground);
     }
 
     public static void hideDiv(ListView list) {
@@ -874,8 +874,8 @@ public abstract class yo extends BaseFeatures {
         return intent;
     }
 
-    public static void onOptionsItemSelected(MenuItem mi, Context c) {
-        follow_div_link(mi.getItemId(), c);
+    public static void onOptionsItemSelected(MenuItem item, Context context) {
+        follow_div_link(item.getItemId(), context);
     }
 
     public static boolean onlineDotchat() {
@@ -890,17 +890,17 @@ public abstract class yo extends BaseFeatures {
         Class lockAct = LockUtils.getLockTypeByJID(hideJidCode);
 
         if (lockAct != null) {
-            Intent hChatsList = new Intent(Gold.getContext(), HiddenConversationsActivity.class);
+            Intent hiddenChatsIntent = new Intent(Gold.getContext(), HiddenConversationsActivity.class);
 
             LockOptions passedOptions = new LockOptions();
             passedOptions.setJustCloseAfterSuccess(false).setJID(hideJidCode)
                     .setChangePass(false).setDisableLock(false)
-                    .setConversation(false).setPassedIntent(hChatsList);
+                    .setConversation(false).setPassedIntent(hiddenChatsIntent);
 
-            Intent i = new Intent(Homeac, lockAct)
+            Intent lockIntent = new Intent(Homeac, lockAct)
                     .putExtra("lockoptions", passedOptions.getBundle());
 
-            Homeac.startActivity(i);
+            Homeac.startActivity(lockIntent);
 
         } else {
             showHChatsLockSetupDlg(Homeac);
@@ -964,8 +964,8 @@ public abstract class yo extends BaseFeatures {
         shp.setBooleanPriv("is_group_chat", val);
     }
 
-    public static void setHOp(boolean x) {
-        hiddenChatsMode = x;
+    public static void setHOp(boolean enabled) {
+        hiddenChatsMode = enabled;
     }
 
     public static void setHideSeen(boolean mode) {
@@ -1172,15 +1172,15 @@ public abstract class yo extends BaseFeatures {
         }
     }
 
-    public static int Pop_Heds_O(final String extra, int PRIORITY_HIGH) {
+    public static int Pop_Heds_O(final String extra, int importance) {
         boolean isvoip = extra != null && extra.contains("voip_");
-        if (isvoip) return PRIORITY_HIGH;
+        if (isvoip) return importance;
 
         boolean Pop_Heds = shp.getBooleanPriv("Pop_Heds");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Pop_Heds) {
             return NotificationManager.IMPORTANCE_DEFAULT;
         } else {
-            return PRIORITY_HIGH;
+            return importance;
         }
     }
 
@@ -1189,8 +1189,8 @@ public abstract class yo extends BaseFeatures {
         return view_chat;
     }
 
-    public static void SetDB(SQLiteOpenHelper a) {
-        sql = a;
+    public static void SetDB(SQLiteOpenHelper db) {
+        sql = db;
     }
 
     public static void SetMsgs(String jid, GroupChatInfoActivity ctx, View v) {
@@ -1241,8 +1241,8 @@ public abstract class yo extends BaseFeatures {
 
     public static void addFMAnnHeader2(View convView) {
         if (convView != null && isFmAnnounceShown()) {
-            LayoutInflater li = LayoutInflater.from(convView.getContext());
-            View footInfo = li.inflate(getID("fmnews_statuses_row", "layout"), null);
+            LayoutInflater inflater = LayoutInflater.from(convView.getContext());
+            View footInfo = inflater.inflate(getID("fmnews_statuses_row", "layout"), null);
             StatusImageView contactPhoto = footInfo.findViewById(getID("contact_photo", "id"));
             TextView tv = footInfo.findViewById(getID("date_time", "id"));
 
@@ -1252,21 +1252,21 @@ public abstract class yo extends BaseFeatures {
             String timeKey = common.MapPopulator.builderOf(dobhac.getString(9056030218678062697L) + storedIndex)
                     .append(dobhac.getString(9056029114871467625L))
                     .toString();
-            long lst = shp.getLongPriv(timeKey, 0);
+            long noticeTime = shp.getLongPriv(timeKey, 0);
 
             contactPhoto.setInfo(newNotice ? 0 : 1, 1);
-            tv.setText(String.valueOf(DateUtils.getRelativeTimeSpanString(lst)));
-            tv.postDelayed(new RelativeTimeUpdater(lst, tv), 60 * 1000);
+            tv.setText(String.valueOf(DateUtils.getRelativeTimeSpanString(noticeTime)));
+            tv.postDelayed(new RelativeTimeUpdater(noticeTime, tv), DateUtils.MINUTE_IN_MILLIS);
 
             footInfo.post(new NewsRowSetup(footInfo));
 
-            footInfo.setOnClickListener(new NewsRowClickListener(lst, contactPhoto));
+            footInfo.setOnClickListener(new NewsRowClickListener(noticeTime, contactPhoto));
 
             ((ViewGroup)convView).addView(footInfo, 0);
         }
     }
 
-    public static void addHiOpt(Menu m, ConversationsFragment fragment) {
+    public static void addHiOpt(Menu menu, ConversationsFragment fragment) {
         final int itemId = Tools.getResource("div2", "id");
 
         LockOptions passedOptions = new LockOptions();
@@ -1278,11 +1278,11 @@ public abstract class yo extends BaseFeatures {
 
         MenuItem hideChat;
         if (hiddenChatsMode) {
-            hideChat = m.add(0, itemId, 2, getString("unhide_chat"))
+            hideChat = menu.add(0, itemId, 2, getString("unhide_chat"))
                     .setIcon(Tools.getResource("design_ic_visibility", "drawable"))
                     .setOnMenuItemClickListener(new HideChatMenuListener(passedOptions, 0));
         } else {
-            hideChat = m.add(0, itemId, 2, getString("hide_chat"))
+            hideChat = menu.add(0, itemId, 2, getString("hide_chat"))
                     .setIcon(Tools.getResource("design_ic_visibility_off", "drawable"))
                     .setOnMenuItemClickListener(new HideChatMenuListener(passedOptions, 1));
             hideChatMenuItem = hideChat;
@@ -1336,8 +1336,8 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static String bIc() {
-        int Icon = shp.getIntPriv("cIcon");
-        return shp.getBooleanPriv("disable_bcounter") ? "yousef" : mpack + ".Icon" + Icon;
+        int icon = shp.getIntPriv("cIcon");
+        return shp.getBooleanPriv("disable_bcounter") ? "yousef" : mpack + ".Icon" + icon;
     }
 
     public static int cen(int sstyle) {
@@ -1373,15 +1373,15 @@ public abstract class yo extends BaseFeatures {
         if (!shp.getBoolean("want_status_toast", true)) return;
 
         try {
-            String x = intent.toString();
+            String text = intent.toString();
             String END_TAG = "@";
             String START_TAG = "participant=";
             String STATUS_TAG = "=status@broadcast";
             String READ_TAG = "=read";
 
-            if (x.contains(STATUS_TAG) && x.contains(READ_TAG)) {
-                String fTag = x.substring(x.lastIndexOf(START_TAG), x.lastIndexOf(END_TAG));
-                String jid = fTag.replace(START_TAG, "");
+            if (text.contains(STATUS_TAG) && text.contains(READ_TAG)) {
+                String participantTag = text.substring(text.lastIndexOf(START_TAG), text.lastIndexOf(END_TAG));
+                String jid = participantTag.replace(START_TAG, "");
                 String name = dep.getContactName(jid);
 
                 String viewedStatus = Tools.getString("viewed_your_status");
@@ -1397,8 +1397,8 @@ public abstract class yo extends BaseFeatures {
 
     public static void clearWALogs() {
         try {
-            File dwaLogs = new File(datafolder + "files/Logs");
-            File[] listFiles = dwaLogs.listFiles(File::isFile);
+            File logsDir = new File(datafolder + "files/Logs");
+            File[] listFiles = logsDir.listFiles(File::isFile);
             for (File file : listFiles) {
                 file.delete();
             }
@@ -1478,9 +1478,9 @@ public abstract class yo extends BaseFeatures {
     public static void statusSplitter(Activity activity) {
         try {
             if (utils.isStorageGranted()) {
-                Intent cameraIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                Intent pickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                         activity, GalleryPicker.class);
-                cameraIntent.putExtra("max_items", 1)
+                pickerIntent.putExtra("max_items", 1)
                         .putExtra("is_in_multi_select_mode_only", 0)
                         .putExtra("preview", false)
                         .putExtra("picker_open_time", SystemClock.elapsedRealtime())
@@ -1492,7 +1492,7 @@ public abstract class yo extends BaseFeatures {
                 videoIntent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
 
                 Intent chooserIntent = Intent.createChooser(videoIntent, null);
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{cameraIntent});
+                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{pickerIntent});
                 activity.startActivityForResult(chooserIntent, 1285);
             } else {
                 Toast.makeText(Gold.getContext(), getString("permission_storage_need_access"), Toast.LENGTH_SHORT).show();
@@ -1518,9 +1518,9 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void unlockFromHiddenChats(LockOptions passedOptions) {
-        Intent i = new Intent(Gold.getContext(), LockUtils.getLockTypeByJID(hideJidCode))
+        Intent lockIntent = new Intent(Gold.getContext(), LockUtils.getLockTypeByJID(hideJidCode))
                 .putExtra("lockoptions", passedOptions.getBundle());
-        currentActivity.startActivityForResult(i, 1281);
+        currentActivity.startActivityForResult(lockIntent, 1281);
     }
 
     public static void unlockFromHome(LockOptions passedOptions) {
@@ -1530,9 +1530,9 @@ public abstract class yo extends BaseFeatures {
             common.MapPopulator.toast("yo_sethidepass", Gold.getContext(), 1);
             showHChatsLockSetupDlg(Homeac);
         } else {
-            Intent i = new Intent(Gold.getContext(), lockAct)
+            Intent lockIntent = new Intent(Gold.getContext(), lockAct)
                     .putExtra("lockoptions", passedOptions.getBundle());
-            Homeac.startActivityForResult(i, 1280);
+            Homeac.startActivityForResult(lockIntent, 1280);
         }
     }
 
