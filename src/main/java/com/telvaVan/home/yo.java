@@ -205,14 +205,11 @@ public abstract class yo extends BaseFeatures {
 
         int defaultIconColor = ColorStore.getFABIconsColor();
 
-        int color = defaultIconColor;
-
-        icon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+        icon.setColorFilter(defaultIconColor, PorterDuff.Mode.SRC_IN);
     }
 
     public static void AeroAramaMenu() {
-        DialogAeroArama IslemAero = new DialogAeroArama(Homeac);
-        IslemAero.show();
+        new DialogAeroArama(Homeac).show();
     }
 
     public static boolean AhmedHideStatViewV2() {
@@ -367,8 +364,6 @@ public abstract class yo extends BaseFeatures {
     }
 
     static boolean isFmAnnounceShown() {
-        int lm = FmNews.currentId;
-
         // true when the stored time is more than 23 hours old
         boolean twentyFourHours = false;
         boolean hasValue = FmNews.toTime(shp.getIntPriv(dobhac.getString(9056030407656623721L), 0)) != 0;
@@ -399,13 +394,11 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static void FonksiyonlarMenu() {
-        DialogCreate IslemDialog = new DialogCreate(Homeac);
-        IslemDialog.show();
+        new DialogCreate(Homeac).show();
     }
 
     public static void FonksiyonlarMenu2() {
-        DialogAeroFonskiyonlar IslemDialog = new DialogAeroFonskiyonlar(Homeac);
-        IslemDialog.show();
+        new DialogAeroFonskiyonlar(Homeac).show();
     }
 
     // whether read receipts should be hidden for this chat
@@ -563,9 +556,7 @@ public abstract class yo extends BaseFeatures {
 
     public static void follow_div_link(int id, Context context) {
         if (id == R.string.APKTOOL_DUMMYVAL_0x7f121a2c) {
-            Uri uri;
-            uri = Uri.parse(Url.followUrl);
-            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Url.followUrl)));
         }
     }
 
@@ -854,8 +845,7 @@ public abstract class yo extends BaseFeatures {
         return shp.prefs.getInt("HomeBarText", ColorStore.getDefaultHomeToolbarColor());
     }
 
-    public static Intent notifIn(Intent canInvoke) {
-        Intent intent = canInvoke;
+    public static Intent notifIn(Intent intent) {
         if (isAppLocked()) {
             Class appLockType = getLaunchActivityClass();
             String invokableActivity = intent.getComponent().getShortClassName();
@@ -911,8 +901,7 @@ public abstract class yo extends BaseFeatures {
         boolean disabledVNCPlugin = shp.getBooleanPriv("voicenotechanger_disabled", true);
         if (!disabledVNCPlugin) {
             if (vnFile != null && vnFile.exists()) try {
-                VoiceChanger vnc = new VoiceChanger(Conversation.instance, vnFile);
-                vnc.process();
+                new VoiceChanger(Conversation.instance, vnFile).process();
             } catch (Exception ignored) {
             }
         }
@@ -977,7 +966,7 @@ public abstract class yo extends BaseFeatures {
 
         try {
             mStatusesInfoList.add(0, null);
-            mIGStatusesView = (IGStatusesView) Homeac.findViewById(Tools.getResource("yo_igstories_holder", "id"));
+            mIGStatusesView = Homeac.findViewById(Tools.getResource("yo_igstories_holder", "id"));
             mIGStatusesView.setStatusesFragment();
         } catch (Exception ignored) {
         }
@@ -1185,8 +1174,7 @@ public abstract class yo extends BaseFeatures {
     }
 
     public static int SMore() {
-        int view_chat = 100;
-        return view_chat;
+        return 100;
     }
 
     public static void SetDB(SQLiteOpenHelper db) {
@@ -1198,7 +1186,7 @@ public abstract class yo extends BaseFeatures {
 
         TextView tv = v.findViewById(Tools.getResource("counter", "id"));
         tv.setVisibility(View.VISIBLE);
-        tv.setText(ctx.Counter.get(jid) == null ? "0" : String.valueOf((Object) ctx.Counter.get(jid)));
+        tv.setText(ctx.Counter.get(jid) == null ? "0" : String.valueOf(ctx.Counter.get(jid)));
     }
 
     public static void SetwaSettingsDB(SQLiteOpenHelper wadb) {
@@ -1327,8 +1315,7 @@ public abstract class yo extends BaseFeatures {
                 sstyle = getID("ahmed_quick_contact9", "layout");
                 break;
         }
-        sstyle = sstyle > 0 ? sstyle : original;
-        return sstyle;
+        return sstyle > 0 ? sstyle : original;
     }
 
     public static boolean always_online() {
@@ -1357,8 +1344,7 @@ public abstract class yo extends BaseFeatures {
                 sstyle = getID("yowa_style_wamodcentered_conversation_actionbar", "layout");
                 break;
         }
-        sstyle = sstyle > 0 ? sstyle : original;
-        return sstyle;
+        return sstyle > 0 ? sstyle : original;
     }
 
     public static void changeWAViewPager(int off) {
@@ -1507,11 +1493,10 @@ public abstract class yo extends BaseFeatures {
 
     public static String stripJID(String jid) {
         try {
-            String id = jid.contains("@g.us") ||
+            return jid.contains("@g.us") ||
                     jid.contains("@s.whatsapp.net") ||
                     jid.contains("@broadcast") ||
                     jid.contains("@newsletter") ? jid.substring(0, jid.indexOf("@")) : jid;
-            return id;
         } catch (Exception e) {
             return jid;
         }
