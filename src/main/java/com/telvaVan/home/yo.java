@@ -624,9 +624,9 @@ public abstract class yo extends BaseFeatures {
         return shp.getStringPriv("jid");
     }
 
-    public static Drawable getDrawable(int index) {
+    public static Drawable getDrawable(int resId) {
         try {
-            return appContext.getDrawable(index);
+            return appContext.getDrawable(resId);
         } catch (Resources.NotFoundException e) {
             return null;
         }
@@ -909,16 +909,16 @@ public abstract class yo extends BaseFeatures {
 
     public static void rebootYo() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Intent mStartActivity = Gold.getContext().getPackageManager()
+            Intent restartIntent = Gold.getContext().getPackageManager()
                     .getLaunchIntentForPackage(Gold.getContext().getPackageName());
             if (Homeac != null) {
                 Homeac.finishAffinity();
-                Homeac.startActivity(mStartActivity);
+                Homeac.startActivity(restartIntent);
             }
         } else {
-            Intent mStartActivity = new Intent(Gold.getContext(), Main.class);
-            mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            Gold.getContext().startActivity(mStartActivity);
+            Intent restartIntent = new Intent(Gold.getContext(), Main.class);
+            restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Gold.getContext().startActivity(restartIntent);
             if (Homeac != null) Homeac.finishAffinity();
         }
         Runtime.getRuntime().exit(0);
