@@ -164,10 +164,6 @@ public abstract class HomeUI {
         // Reads false when the preference has no stored value.
         return shp.getBoolean(Deobfuscator$app$Custom.getString(-4864799047581L), false);
     }
-    /**
-     * Toolbar color lookup, phone-number assembly, the extra-account menu entry, the number dialog and
-     * the toolbar title/subtitle, all as static helpers.
-     */
 
     public static int TTextColor() {
         return others.getColor(Deobfuscator$app$Custom.getString(-7613578117021L),  ColorStore.getDefaultHomeToolbarColor());
@@ -445,9 +441,6 @@ public abstract class HomeUI {
             }
         }
     }
-    /**
-     * Holds static helpers only and is never instantiated.
-     */
 
     // Control flow runs as a state machine keyed on the hash of the current state string.
     public static void bringYoFAB_Chats() {
@@ -1267,7 +1260,6 @@ public abstract class HomeUI {
     }
 
 
-    // Each method walks a state machine keyed by the hash of its current state string.
     public static boolean isOneUIOrBottomEnabled() {
         String state = "\u06e6\u06ec\u06e4\u06ec\u06e1\u06df\u06d7\u06dc\u06d6\u06da\u06e4\u06e6\u06e1\u06d7\u06e5\u06d8\u06d8\u06e8\u06ec";
         boolean enabled = false;
@@ -1593,16 +1585,6 @@ public abstract class HomeUI {
         // Color 0 is fully transparent ARGB, so whatever lies behind the app bar shows through.
         appBarLayout.setBackgroundColor(0);
     }
-    /**
-     * Static helpers that apply home-screen UI changes to the action bar, tab bar and statuses view;
-     * the class holds no per-instance state.
-     */
-
-    /**
-     * One listener is shared by every call to pagerIndex across all activities, since it is static
-     * and never cleared here.
-     */
-
     /**
      * Returns the same toolbar it was given, so it can be used inline where the bar is created.
      */
@@ -2142,10 +2124,6 @@ public abstract class HomeUI {
             }
         }
     }
-    /**
-     * Each method picks its next step from the hashCode of a state string XORed with constants. A case
-     * runs only when that masked hash equals its label.
-     */
 
     // Sets the chosen layout on the bottom bar stub and inflates it.
     public static void setupBottomBar() {
@@ -2361,10 +2339,6 @@ public abstract class HomeUI {
             }
         }
     }
-    /**
-     * The class is abstract, so it cannot be instantiated. Its setup is reached through the static
-     * method.
-     */
 
     // Sets up the home toolbar: binds the title and subtitle views, applies their colors and
     // visibility, wires the title click and picks a plain, gradient or transparent background.
