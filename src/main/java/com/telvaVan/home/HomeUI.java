@@ -997,8 +997,8 @@ public abstract class HomeUI {
         // Both locals start as null and are filled from yo.Homeac only in their own steps; a step
         // that reads mTitle or mIsTheTitleVisible through a local before that step has run throws
         // NullPointerException.
-        HomeActivity Homeac = null;
-        HomeActivity Homeac2 = null;
+        HomeActivity hideActivity = null;
+        HomeActivity showActivity = null;
         loop:
         while (true) {
             dispatch:
@@ -1016,7 +1016,7 @@ public abstract class HomeUI {
                                 // The title-visibility flag is read through the copy taken
                                 // earlier, so if yo.Homeac is replaced between steps, this check
                                 // sees the earlier object.
-                                branch = Homeac.mIsTheTitleVisible ? "\u06eb\u06d8\u06e1\u06e4\u06e5\u06d8\u06db\u06e2\u06e1\u06dc\u06e1\u06e1\u06d8\u06da\u06e8\u06e8\u06d8\u06e6\u06e5\u06e8\u06d8" : "\u06d9\u06e1\u06d8\u06ec\u06e4\u06e8\u06ec\u06e7\u06e0\u06d9\u06e1\u06d6\u06d8\u06e8\u06db\u06e1\u06e5\u06e0\u06d8\u06ec\u06e0\u06e1\u06d8\u06e6\u06e2\u06ec";
+                                branch = hideActivity.mIsTheTitleVisible ? "\u06eb\u06d8\u06e1\u06e4\u06e5\u06d8\u06db\u06e2\u06e1\u06dc\u06e1\u06e1\u06d8\u06da\u06e8\u06e8\u06d8\u06e6\u06e5\u06e8\u06d8" : "\u06d9\u06e1\u06d8\u06ec\u06e4\u06e8\u06ec\u06e7\u06e0\u06d9\u06e1\u06d6\u06d8\u06e8\u06db\u06e1\u06e5\u06e0\u06d8\u06ec\u06e0\u06e1\u06d8\u06e6\u06e2\u06ec";
                                 continue;
                             case 1940296790:
                                 state = "\u06e0\u06e0\u06d7\u06db\u06d8\u06dc\u06d8\u06da\u06dc\u06e7\u06d8\u06eb\u06e1\u06d9\u06eb\u06d6\u06df\u06d6\u06e8\u06eb\u06e5\u06e2";
@@ -1036,7 +1036,7 @@ public abstract class HomeUI {
                             case -1755176640:
                                 // The flag is negated here, so this branch takes the opposite
                                 // route from the one at line 28 for the same flag value.
-                                branch = !Homeac2.mIsTheTitleVisible ? "\u06d6\u06db\u06e2\u06d8\u06e7\u06d6\u06e8\u06d9\u06d7\u06e6\u06e6\u06dc\u06d8\u06d9\u06e7\u06e8\u06d8" : "\u06d8\u06e1\u06e7\u06e0\u06e6\u06e4\u06dc\u06ec\u06e5\u06db\u06da\u06d6\u06e7\u06eb\u06d6\u06d8\u06e5\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06e4\u06e2";
+                                branch = !showActivity.mIsTheTitleVisible ? "\u06d6\u06db\u06e2\u06d8\u06e7\u06d6\u06e8\u06d9\u06d7\u06e6\u06e6\u06dc\u06d8\u06d9\u06e7\u06e8\u06d8" : "\u06d8\u06e1\u06e7\u06e0\u06e6\u06e4\u06dc\u06ec\u06e5\u06db\u06da\u06d6\u06e7\u06eb\u06d6\u06d8\u06e5\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06e4\u06e2";
                                 continue;
                             case 1035683186:
                                 branch = "\u06da\u06e2\u06e4\u06e7\u06d6\u06e0\u06ec\u06e7\u06d6\u06d8\u06e7\u06df\u06d6\u06d8\u06d6\u06d9\u06d7\u06d6\u06e1\u06d7\u06e4\u06e4";
@@ -1051,7 +1051,7 @@ public abstract class HomeUI {
                 case -1263964633:
                     // This fade is applied to the copied object's title, while the flag updates at
                     // lines 63 and 70 go to yo.Homeac directly.
-                    startAlphaAnimation(Homeac.mTitle, 500, 4);
+                    startAlphaAnimation(hideActivity.mTitle, 500, View.INVISIBLE);
                     state = "\u06e2\u06df\u06d6\u06d8\u06dc\u06e5\u06db\u06e8\u06df\u06d6\u06d8\u06da\u06dc\u06d6\u06d8\u06d9\u06e1\u06e2\u06ec\u06e6\u06e4\u06da\u06d8\u06db";
                     continue;
                 case -951655463:
@@ -1070,11 +1070,11 @@ public abstract class HomeUI {
                     state = "\u06dc\u06d9\u06e6\u06da\u06e7\u06ec\u06d8\u06d8\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8\u06d9\u06e6\u06d9\u06e6\u06d8\u06e7";
                     continue;
                 case 463745098:
-                    startAlphaAnimation(Homeac2.mTitle, 800, 0);
+                    startAlphaAnimation(showActivity.mTitle, 800, View.VISIBLE);
                     state = "\u06dc\u06db\u06da\u06e7\u06d6\u06dc\u06d8\u06e2\u06df\u06eb\u06d7\u06e6\u06dc\u06d8\u06eb\u06e2\u06e0\u06e2\u06e7\u06d7";
                     continue;
                 case 675892618:
-                    Homeac = yo.Homeac;
+                    hideActivity = yo.Homeac;
                     state = "\u06e4\u06e2\u06e6\u06d8\u06d8\u06d7\u06db\u06e6\u06e1\u06d8\u06d8\u06ec\u06eb\u06d6\u06e0\u06e0\u06ec\u06df\u06e2\u06e1\u06db\u06eb";
                     continue;
                 case 885514032:
@@ -1106,7 +1106,7 @@ public abstract class HomeUI {
                     // This return is the only way out of the loop.
                     return;
                 case 2105977675:
-                    Homeac2 = yo.Homeac;
+                    showActivity = yo.Homeac;
                     state = "\u06ec\u06d9\u06db\u06e0\u06e1\u06dc\u06e5\u06d8\u06df\u06e5\u06e6\u06e8\u06e6\u06d9\u06dc\u06e8\u06e6\u06e4\u06e8\u06db\u06e4\u06d8\u06df";
                     continue;
                 default:
