@@ -855,7 +855,7 @@ public abstract class HomeUI {
         String str = "\u06e8\u06d7\u06ec\u06db\u06df\u06d7\u06d9\u06e1\u06e6\u06d8\u06e8\u06e5\u06e2\u06ec\u06e5\u06e7\u06e1\u06da\u06d6";
         double dAlpha = 0.0d;
         HomeActivity homeActivity = null;
-        boolean tIstheT = false;
+        boolean titleContainerVisible = false;
         loop:
         while (true) {
             dispatch:
@@ -863,7 +863,7 @@ public abstract class HomeUI {
                 case -2103304155:
                     // Copies the flag into a local, so the branch tests below read this snapshot
                     // and not the field writes made later in the same call.
-                    tIstheT = homeActivity.mIsTheTitleContainerVisible;
+                    titleContainerVisible = homeActivity.mIsTheTitleContainerVisible;
                     str = "\u06e1\u06db\u06dc\u06eb\u06e4\u06ec\u06e5\u06eb\u06db\u06e4\u06d9\u06dc\u06d7\u06e7\u06ec\u06eb\u06eb\u06d8\u06d8";
                     continue;
                 case -1977742311:
@@ -877,7 +877,7 @@ public abstract class HomeUI {
                 case -1258666221:
                     // Besides the flag writes, the two animation calls on the title container
                     // differ only in their duration and last arguments.
-                    startAlphaAnimation(homeActivity.mTitleContainer, 300L, 4);
+                    startAlphaAnimation(homeActivity.mTitleContainer, 300L, View.INVISIBLE);
                     str = "\u06df\u06da\u06d6\u06e4\u06e6\u06e8\u06d9\u06e7\u06e2\u06e1\u06dc\u06e5\u06d8\u06e4\u06d6\u06d6\u06d8\u06ec\u06e5\u06d8";
                     continue;
                 case -1125501696: {
@@ -909,7 +909,7 @@ public abstract class HomeUI {
                     }
                 }
                 case -684350616:
-                    dAlpha = (double) alpha;
+                    dAlpha = alpha;
                     str = "\u06e4\u06eb\u06e5\u06d8\u06e8\u06dc\u06dc\u06d8\u06eb\u06d9\u06df\u06e8\u06e1\u06e1\u06d9\u06d7\u06d6\u06d8\u06e8\u06d6\u06e1\u06df\u06d8\u06e2";
                     continue;
                 case -523327603:
@@ -927,9 +927,9 @@ public abstract class HomeUI {
                                 str = "\u06eb\u06e0\u06e1\u06d8\u06d7\u06d9\u06d6\u06d8\u06e4\u06e4\u06d6\u06df\u06e1\u06db\u06ec\u06e8\u06d8\u06e0\u06df\u06e5\u06d8\u06e4\u06d9\u06d8\u06d8\u06df\u06d9\u06e8\u06e4\u06d7\u06db";
                                 continue loop;
                             case -490887469:
-                                // The two inner switches test tIstheT and its negation, so the
+                                // The two inner switches test titleContainerVisible and its negation, so the
                                 // snapshot decides which of the hide or show paths can be taken.
-                                innerState = tIstheT
+                                innerState = titleContainerVisible
                                         ? "\u06d6\u06df\u06e1\u06d7\u06d6\u06df\u06d7\u06d8\u06ec\u06eb\u06e2\u06df\u06e0\u06e5\u06d8"
                                         : "\u06e4\u06eb\u06d7\u06d9\u06e6\u06db\u06e1\u06df\u06e5\u06d8\u06da\u06e0\u06d6\u06dc\u06d7\u06d8\u06dc\u06e6\u06d8";
                                 continue;
@@ -966,7 +966,7 @@ public abstract class HomeUI {
                                 innerState = "\u06da\u06e0\u06e6\u06da\u06e8\u06da\u06e7\u06e5\u06dc\u06e2\u06d9\u06eb\u06d6\u06eb\u06e0\u06da\u06dc\u06d7\u06dc\u06e2\u06e5\u06d8\u06e4\u06e4\u06ec";
                                 continue;
                             case 585223725:
-                                innerState = !tIstheT
+                                innerState = !titleContainerVisible
                                         ? "\u06df\u06e5\u06e5\u06d8\u06e4\u06e7\u06df\u06e4\u06e1\u06e8\u06d8\u06e6\u06e7\u06d9\u06e5\u06d9\u06da\u06d8\u06e1\u06dc\u06eb\u06e2\u06d9\u06db\u06d7\u06d6\u06d8\u06e6\u06dc\u06dc"
                                         : "\u06eb\u06d6\u06db\u06ec\u06d8\u06d6\u06d8\u06e7\u06dc\u06dc\u06dc\u06ec\u06e8\u06e1\u06e2\u06e1\u06ec\u06e4\u06e5\u06d8\u06e5\u06db\u06df";
                                 continue;
@@ -976,7 +976,7 @@ public abstract class HomeUI {
                     }
                 }
                 case 2076963797:
-                    startAlphaAnimation(homeActivity.mTitleContainer, 500L, 0);
+                    startAlphaAnimation(homeActivity.mTitleContainer, 500L, View.VISIBLE);
                     str = "\u06e6\u06da\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8\u06e5\u06e0\u06e6\u06d8\u06d6\u06d9\u06dc\u06e4\u06e7\u06d6";
                     continue;
                 default:
