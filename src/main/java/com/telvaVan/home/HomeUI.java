@@ -811,27 +811,24 @@ public abstract class HomeUI {
         String str = "\u06d8\u06d7\u06eb\u06dc\u06e0\u06d8\u06d8\u06d9\u06da\u06d8\u06da\u06e8\u06e1\u06d8\u06d9\u06e1\u06e7";
         // Starts null: the case that creates the builder must run before either append case, or
         // append throws NullPointerException.
-        StringBuilder example = null;
+        StringBuilder layoutName = null;
         while (true) {
-            String obj;
-
             switch (str.hashCode() ^ 0x182 ^ 0xb18c8260) {
                 case -1999393000:
-                    example.append(getUIBottomStyle());
+                    layoutName.append(getUIBottomStyle());
                     str = "\u06e5\u06d6\u06e5\u06dc\u06e7\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06e5\u06e2\u06e0\u06dc\u06d6\u06d9";
                     break;
                 case -1507008210:
-                    obj = example.toString();
                     // The name passed on joins a fixed fetched piece and the stored style text, in
                     // the order the state strings set; a style value with no matching entry
                     // reaches yo.getID unchanged.
-                    return yo.getID(obj, Deobfuscator$app$Custom.getString(-5178331660189L));
+                    return yo.getID(layoutName.toString(), Deobfuscator$app$Custom.getString(-5178331660189L));
                 case -1021430351:
-                    example = new StringBuilder();
+                    layoutName = new StringBuilder();
                     str = "\u06db\u06e4\u06e5\u06d8\u06d8\u06eb\u06d8\u06e8\u06d7\u06dc\u06d8\u06e7\u06df\u06e5\u06d8\u06e8\u06d6\u06dc\u06d8\u06e5\u06d6\u06db\u06e6\u06e6\u06e4";
                     break;
                 case 2084043585:
-                    example.append(Deobfuscator$app$Custom.getString(-5131087019933L));
+                    layoutName.append(Deobfuscator$app$Custom.getString(-5131087019933L));
                     str = "\u06df\u06da\u06e7\u06e4\u06d6\u06d6\u06d8\u06e7\u06e4\u06e1\u06d8\u06d6\u06d7\u06e6\u06d8\u06e5\u06e5\u06eb\u06dc\u06d8\u06d8\u06da\u06d7\u06d8\u06db\u06e5\u06e0\u06da\u06e5\u06d8";
                     break;
                 default:
