@@ -1450,16 +1450,16 @@ public abstract class HomeUI {
 
     public static void myname(NameHolder holder) {
         String state = "\u06eb\u06d6\u06e4\u06e8\u06e7\u06e6\u06d8\u06d6\u06eb\u06e5\u06e2\u06e7\u06e4\u06df\u06db\u06e7";
-        // Both candidates start null, so str stays null if neither copy step runs before
+        // Both candidates start null, so chosenName stays null if neither copy step runs before
         // applyStatus.
         String prefName = null;
-        String str = null;
+        String chosenName = null;
         String myName = null;
         outer: while (true) {
             switch (state.hashCode() ^ 0x2c0 ^ 0x4c3c1d2f) {
                 case -2127830847:
                     state = "\u06e4\u06e5\u06ec\u06e5\u06db\u06e1\u06eb\u06e7\u06e6\u06d8\u06eb\u06da\u06d8\u06da\u06e8\u06ec\u06e5\u06d6\u06da\u06e2\u06eb\u06ec\u06e6\u06eb\u06dc\u06d8";
-                    str = myName;
+                    chosenName = myName;
                     continue;
                 case -1068692793:
                     {
@@ -1500,16 +1500,16 @@ public abstract class HomeUI {
                     state = "\u06d7\u06e0\u06e5\u06d8\u06e5\u06e8\u06d7\u06d8\u06ec\u06e5\u06e1\u06ec\u06e5\u06db\u06e2";
                     continue;
                 case 864584027:
-                    // Passes whichever candidate was copied into str last: yo.pname or the name
+                    // Passes whichever candidate was copied into chosenName last: yo.pname or the name
                     // from dep.getMyName(). It may also pass null.
-                    applyStatus(holder, str);
+                    applyStatus(holder, chosenName);
                     state = "\u06da\u06d7\u06ec\u06e7\u06eb\u06d8\u06d8\u06e1\u06d7\u06dc\u06e8\u06df\u06d6\u06d8\u06e0\u06e2\u06d8\u06d8\u06eb\u06e4\u06e8\u06d8";
                     continue;
                 case 1365697275:
                     state = "\u06e4\u06dc\u06e2\u06ec\u06d6\u06d7\u06d6\u06df\u06dc\u06d8\u06e0\u06e7\u06d9\u06d7\u06e5\u06e1\u06d8\u06e6\u06eb\u06e8";
                     // Copies the name taken from yo.pname. The copy from myName above is the other
-                    // way str gets set.
-                    str = prefName;
+                    // way chosenName gets set.
+                    chosenName = prefName;
                     continue;
                 case 1822783924:
                     prefName = yo.pname;
