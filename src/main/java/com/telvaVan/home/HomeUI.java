@@ -177,7 +177,7 @@ public abstract class HomeUI {
         String fullNumberToReturn = null;
         String cleanedNumber = null;
         StringBuilder phoneNumberSB = null;
-        String cleanedPhone = null;
+        String phoneNumber = null;
         String countryCode = null;
         outer: while (true) {
             // Each step is picked by the hash of the state string mixed with fixed constants. A
@@ -227,7 +227,7 @@ public abstract class HomeUI {
                     getFullNumberS = "\u06e7\u06ec\u06d9\u06d6\u06ec\u06e5\u06d8\u06d9\u06d6\u06dc\u06d8\u06d8\u06e0\u06d9\u06e5\u06e2\u06e5\u06d8\u06e0\u06df\u06e1\u06dc\u06d7\u06e4\u06e4\u06d8\u06e5\u06d8\u06eb\u06eb\u06df";
                     continue;
                 case -1124386297:
-                    phoneNumberSB.append(cleanedPhone);
+                    phoneNumberSB.append(phoneNumber);
                     getFullNumberS = "\u06d8\u06dc\u06e0\u06d9\u06df\u06e7\u06d9\u06dc\u06e6\u06d9\u06e8\u06df\u06d7\u06d6\u06e1\u06eb\u06eb";
                     continue;
                 case -1034714829:
@@ -274,7 +274,7 @@ public abstract class HomeUI {
                     getFullNumberS = "\u06e2\u06d8\u06da\u06da\u06df\u06e2\u06e1\u06e0\u06e5\u06d8\u06e2\u06d8\u06e4\u06e7\u06e1\u06d9\u06eb\u06e7\u06dc\u06e2\u06e2\u06e1\u06d6\u06e5\u06d9\u06e4\u06e7\u06d8";
                     continue;
                 case 1970821031:
-                    cleanedPhone = phoneNumberEntry.getPhoneNumberField().getText().toString();
+                    phoneNumber = phoneNumberEntry.getPhoneNumberField().getText().toString();
                     getFullNumberS = "\u06e0\u06e5\u06d9\u06e1\u06e2\u06d8\u06d8\u06ec\u06e8\u06d8\u06d6\u06e0\u06d6\u06e8\u06e1\u06d6\u06d8\u06e7\u06dc\u06e8\u06d8\u06e7\u06d6\u06e1\u06d8\u06e5\u06e4\u06ec\u06dc\u06eb";
                     continue;
                 default:
@@ -379,7 +379,7 @@ public abstract class HomeUI {
      * set a subtitle. Any exception while reading the flags or setting the title ends the method
      * without touching the subtitle.
      */
-    public static void applyStatus(HomeActionBar toolbar_field, String status) {
+    public static void applyStatus(HomeActionBar toolbar, String status) {
         boolean isAutoStatus;
         String subtitleS;
         try {
@@ -387,7 +387,7 @@ public abstract class HomeUI {
             isAutoStatus = shp.getBoolean(Deobfuscator$app$Custom.getString(-6458231914397L));
             // The title is set before any subtitle decision, so it stays even when the subtitle
             // step returns early or fails.
-            toolbar_field.setTitleText(TextFormat.format(status));
+            toolbar.setTitleText(TextFormat.format(status));
             String statusWALS = "\u06d7\u06da\u06e6\u06df\u06e0\u06e1\u06e2\u06e1\u06e4\u06db\u06d9\u06e0\u06e5\u06df\u06ec";
             while (true) {
                 switch (statusWALS.hashCode() ^ 0x14caf7d8) {
@@ -427,7 +427,7 @@ public abstract class HomeUI {
                     try {
                         // A failure while fetching or formatting the subtitle is caught and ends
                         // the method quietly. The title already set is kept.
-                        toolbar_field.setSubtitleText(TextFormat.format(yo.getMyStatus(Deobfuscator$app$Custom.getString(-6505476554653L))));
+                        toolbar.setSubtitleText(TextFormat.format(yo.getMyStatus(Deobfuscator$app$Custom.getString(-6505476554653L))));
                         return;
                     } catch (Exception exception) {
                         return;
@@ -2230,9 +2230,9 @@ public abstract class HomeUI {
         }
     }
 
-    // Fades the view in when visibility is 0, otherwise fades it out.
+    // Fades the view in when visibility is View.VISIBLE, otherwise fades it out.
     @SuppressWarnings("SameParameterValue")
-    public static void startAlphaAnimation(View mView, long duration, int visibility) {
+    public static void startAlphaAnimation(View view, long duration, int visibility) {
         String state = "\u06e8\u06d9\u06d7\u06db\u06dc\u06dc\u06d8\u06ec\u06d6\u06da\u06d6\u06eb\u06e4\u06e1\u06d6\u06d8\u06e4\u06dc\u06d8\u06d8";
         Animation fadeOutAnimation = null;
         // Points at either the fade-in or the fade-out instance. setDuration, setFillAfter and
@@ -2247,7 +2247,7 @@ public abstract class HomeUI {
                     alphaAnimation = fadeOutAnimation;
                     continue;
                 case -1717180231:
-                    mView.startAnimation(alphaAnimation);
+                    view.startAnimation(alphaAnimation);
                     state = "\u06db\u06e0\u06e8\u06d9\u06eb\u06e5\u06d8\u06e6\u06db\u06e5\u06d6\u06da\u06dc\u06d8\u06eb\u06da\u06df\u06e1\u06dc\u06da\u06e8\u06db\u06d8";
                     continue;
                 case -1671943321:
@@ -2299,9 +2299,9 @@ public abstract class HomeUI {
                                 state = "\u06e8\u06ec\u06e5\u06e4\u06e2\u06d7\u06e1\u06e1\u06dc\u06e7\u06d6\u06e8\u06d8\u06df\u06e0\u06df\u06df\u06e7\u06d6";
                                 continue outer;
                             case 1443265471:
-                                // 0 equals View.VISIBLE, so INVISIBLE or GONE both select the
+                                // INVISIBLE or GONE both select the
                                 // fade-out. The view's own visibility is never changed here.
-                                branch = visibility == 0
+                                branch = visibility == View.VISIBLE
                                         ? "\u06e6\u06e4\u06e4\u06e5\u06e7\u06e5\u06e6\u06eb\u06eb\u06e7\u06e6\u06d6\u06e5\u06d8\u06e0\u06d8\u06da\u06da\u06dc\u06e1\u06e5\u06d8"
                                         : "\u06dc\u06da\u06e1\u06d8\u06d9\u06e5\u06df\u06e6\u06e5\u06db\u06e2\u06e7\u06e0\u06e6\u06ec\u06e0\u06da\u06d6\u06d7\u06db\u06e0\u06ec\u06df\u06e5\u06d8";
                                 continue;
@@ -2661,7 +2661,7 @@ public abstract class HomeUI {
     }
 
     // Keeps the status container's vertical offset in step with the scroll position.
-    public static void yoScroll(int logValue) {
+    public static void yoScroll(int scrollY) {
         View view = null;
         float animateValue = 0.0F;
         String segmentKey = "\u06e7\u06e1\u06d6\u06da\u06df\u06e5\u06e8\u06e0\u06e1\u06d8\u06e7\u06db\u06d6\u06e8\u06e5\u06e1\u06eb\u06eb\u06dc\u06d8\u06d8\u06e6\u06e0\u06e8\u06da\u06e5\u06eb\u06d9";
@@ -2673,9 +2673,9 @@ public abstract class HomeUI {
                 case -2143931969:
                     return;
                 case -1452426879:
-                    // The int is negated before the float division, so logValue 120 gives -120.0.
+                    // The int is negated before the float division, so scrollY 120 gives -120.0.
                     // Integer.MIN_VALUE stays negative, because negating it overflows.
-                    animateValue = -logValue / 1.0F;
+                    animateValue = -scrollY / 1.0F;
                     segmentKey = "\u06df\u06e7\u06e2\u06d7\u06d9\u06df\u06db\u06df\u06e5\u06d8\u06e8\u06ec\u06da\u06e2\u06d8\u06e8\u06d9\u06da\u06e6\u06d8";
                     continue;
                 case -896154352:
