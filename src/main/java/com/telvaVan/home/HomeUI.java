@@ -15,11 +15,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import app.NameHolder;
@@ -1525,16 +1525,15 @@ public abstract class HomeUI {
     public static void oneUI() {
         new HomeView(yo.Homeac).startHome();
 
-        // SOFT_INPUT_ADJUST_PAN
-        yo.Homeac.getWindow().setSoftInputMode(32);
+        yo.Homeac.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // Each of these lookups must resolve, because findViewById returns null for an absent id
         // and the setter calls below would then throw.
-        yo.Homeac.mTitle = (TextView) yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-7991535239069L),
+        yo.Homeac.mTitle = yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-7991535239069L),
                 Deobfuscator$app$Custom.getString(-8021600010141L)));
-        yo.Homeac.mTitle2 = (TextView) yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8034484912029L),
+        yo.Homeac.mTitle2 = yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8034484912029L),
                 Deobfuscator$app$Custom.getString(-8073139617693L)));
-        yo.Homeac.mSubTitle = (TextView) yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8086024519581L),
+        yo.Homeac.mSubTitle = yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8086024519581L),
                 Deobfuscator$app$Custom.getString(-8128974192541L)));
 
         if (isOneUIEnabled()) {
@@ -1553,13 +1552,12 @@ public abstract class HomeUI {
         yo.H2();
 
         // The status subtitle shows only when the first preference is on and the second is off.
-        // Visibility 0 is VISIBLE and 8 is GONE, so a hidden subtitle takes no layout space.
         if (shp.getBoolean(Deobfuscator$app$Custom.getString(-8141859094429L))
                 && !shp.getBoolean(Deobfuscator$app$Custom.getString(-8176218832797L))) {
-            yo.Homeac.mSubTitle.setVisibility(0);
+            yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
             yo.Homeac.mSubTitle.setText(yo.getMyStatus(Deobfuscator$app$Custom.getString(-8223463473053L)));
         } else {
-            yo.Homeac.mSubTitle.setVisibility(8);
+            yo.Homeac.mSubTitle.setVisibility(View.GONE);
         }
 
         yo.Homeac.mTitle.setTextColor(TTextColor());
@@ -1570,17 +1568,16 @@ public abstract class HomeUI {
         utils.makeTextViewMarquee(yo.Homeac.mTitle2);
 
         HomeActivity activity = yo.Homeac;
-        activity.mTitleContainer = (LinearLayout) activity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8326542688157L),
+        activity.mTitleContainer = activity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8326542688157L),
                 Deobfuscator$app$Custom.getString(-8373787328413L)));
 
-        // INVISIBLE
-        yo.Homeac.mTitle.setVisibility(4);
+        yo.Homeac.mTitle.setVisibility(View.INVISIBLE);
 
-        AppBarLayout appBarLayout = (AppBarLayout) yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8386672230301L),
+        AppBarLayout appBarLayout = yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8386672230301L),
                 Deobfuscator$app$Custom.getString(-8438211837853L)));
         appBarLayout.A01(new AppBarListener());
-        // Color 0 is fully transparent ARGB, so whatever lies behind the app bar shows through.
-        appBarLayout.setBackgroundColor(0);
+        // Whatever lies behind the app bar shows through.
+        appBarLayout.setBackgroundColor(Color.TRANSPARENT);
     }
     /**
      * Returns the same toolbar it was given, so it can be used inline where the bar is created.
