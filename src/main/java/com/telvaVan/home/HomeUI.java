@@ -2376,10 +2376,10 @@ public abstract class HomeUI {
                     state = "\u06d7\u06dc\u06ec\u06df\u06d8\u06db\u06e7\u06d7\u06d9\u06d9\u06da\u06d8\u06e5\u06d8\u06db\u06e5\u06ec\u06d7";
                     continue;
                 case -2063563999:
-                    // A color of 0 is 0x00000000, fully transparent ARGB. This is the
+                    // This is the
                     // transparent-background path, and it bypasses the drawable chosen at 33 or
                     // 127.
-                    toolbarView.setBackgroundColor(0);
+                    toolbarView.setBackgroundColor(Color.TRANSPARENT);
                     state = "\u06d6\u06ec\u06da\u06e1\u06db\u06e8\u06d7\u06d8\u06e8\u06d8\u06e1\u06eb\u06e8\u06d8\u06e8\u06df\u06d6\u06db\u06d9\u06d6";
                     continue;
                 case -1893922461:
@@ -2403,9 +2403,9 @@ public abstract class HomeUI {
                     state = "\u06db\u06d9\u06ec\u06e1\u06ec\u06d7\u06dc\u06d7\u06e1\u06d6\u06e1\u06d6\u06d8\u06db\u06da";
                     continue;
                 case -1360511069:
-                    // 8 is View.GONE, so the subtitle takes no space. Its successor state is the
+                    // The subtitle takes no space. Its successor state is the
                     // same one that 47 moves to.
-                    yo.Homeac.mSubTitle.setVisibility(8);
+                    yo.Homeac.mSubTitle.setVisibility(View.GONE);
                     state = "\u06e7\u06db\u06d7\u06e5\u06e8\u06eb\u06e4\u06e2\u06dc\u06d8\u06e0\u06da\u06ec\u06e4\u06d6\u06e6\u06d8";
                     continue;
                 case -1033476841:
@@ -2517,8 +2517,7 @@ public abstract class HomeUI {
                     state = "\u06e5\u06d8\u06d6\u06e6\u06d8\u06d7\u06eb\u06dc\u06da\u06e8\u06e1\u06d9\u06d6\u06d8\u06d8\u06d8\u06db\u06e2\u06e5\u06e5\u06d8";
                     continue;
                 case 317592154:
-                    // 0 is View.VISIBLE.
-                    yo.Homeac.mSubTitle.setVisibility(0);
+                    yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06e6\u06ec\u06e5\u06db\u06e0\u06d6\u06e2\u06e6\u06d8\u06d9\u06dc\u06d8\u06db\u06e5\u06db\u06d7\u06e6\u06e1\u06d8\u06e6\u06df\u06e8";
                     continue;
                 case 415754939:
@@ -2555,7 +2554,7 @@ public abstract class HomeUI {
                 case 949766760:
                     // The title view is found by a resource id built from two strings. Later
                     // states that color, click or alias mTitle need this to have run first.
-                    titleActivity.mTitle = (TextView) titleActivity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8451096739741L),
+                    titleActivity.mTitle = titleActivity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8451096739741L),
                             Deobfuscator$app$Custom.getString(-8481161510813L)));
                     state = "\u06e5\u06e7\u06df\u06e5\u06e4\u06e1\u06d8\u06e4\u06dc\u06e0\u06da\u06d6\u06e1\u06db\u06e6\u06db\u06d7\u06d7\u06ec";
                     continue;
@@ -2625,7 +2624,7 @@ public abstract class HomeUI {
                 case 2100101704:
                     // This works like the title lookup at 192. The subtitle color, text and
                     // visibility states depend on it.
-                    subtitleActivity.mSubTitle = (TextView) subtitleActivity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8494046412701L),
+                    subtitleActivity.mSubTitle = subtitleActivity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8494046412701L),
                             Deobfuscator$app$Custom.getString(-8536996085661L)));
                     state = "\u06e8\u06d9\u06d6\u06d8\u06e2\u06d8\u06db\u06dc\u06d9\u06e1\u06d8\u06d7\u06e2\u06d8\u06d8\u06db\u06e1\u06e8";
                     continue;
