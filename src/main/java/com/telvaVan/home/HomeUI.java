@@ -605,14 +605,14 @@ public abstract class HomeUI {
                         uiVersion = yo.Homeac.uiVersion;
                         state = "\u06e4\u06dc\u06ec\u06dc\u06e2\u06d7\u06e8\u06dc\u06e8\u06d8\u06df\u06e0\u06eb\u06e5\u06dc\u06da\u06eb\u06e4\u06e7\u06dc\u06df\u06e4\u06e2\u06ec\u06db\u06db\u06d7\u06d6\u06d8";
                         continue;
-                    // The view id comes from yo.getID using two looked-up names. 4 is
-                    // View.INVISIBLE, so the view keeps its layout space, unlike View.GONE. If no
+                    // The view id comes from yo.getID using two looked-up names.
+                    // View.INVISIBLE keeps the view's layout space, unlike View.GONE. If no
                     // view has that id, findViewById returns null and setVisibility throws
                     // NullPointerException. A view of another type makes the cast throw
                     // ClassCastException.
                     case -949647079:
                         ((ImageView) yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-7162606550941L),
-                                Deobfuscator$app$Custom.getString(-7179786420125L)))).setVisibility(4);
+                                Deobfuscator$app$Custom.getString(-7179786420125L)))).setVisibility(View.INVISIBLE);
                         state = "\u06e0\u06df\u06dc\u06dc\u06e0\u06e5\u06d6\u06e4\u06e5\u06e2\u06ec\u06ec\u06eb\u06db\u06d6\u06df\u06d6\u06e5\u06d8";
                         continue;
                     case -938914508:
@@ -660,7 +660,7 @@ public abstract class HomeUI {
                     // looked-up names.
                     case 315644105:
                         ((ImageView) yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-7192671322013L),
-                                Deobfuscator$app$Custom.getString(-7239915962269L)))).setVisibility(4);
+                                Deobfuscator$app$Custom.getString(-7239915962269L)))).setVisibility(View.INVISIBLE);
                         state = "\u06e1\u06dc\u06e6\u06d8\u06e0\u06d6\u06e6\u06d8\u06d7\u06d6\u06df\u06d9\u06e7\u06eb\u06df\u06d9\u06e0\u06e6\u06db\u06df\u06e1\u06da\u06e7\u06e8\u06d8\u06d8\u06e2\u06eb\u06d7";
                         continue;
                     case 525568564:
