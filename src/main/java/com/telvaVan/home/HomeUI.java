@@ -1274,11 +1274,11 @@ public abstract class HomeUI {
                     continue;
                 case -1112221764:
                     {
-                        String str = "\u06db\u06db\u06e5\u06d9\u06e2\u06e1\u06e2\u06e4\u06d7\u06d8\u06db\u06e5\u06d8\u06e8\u06da\u06e1\u06d8\u06d8\u06e2\u06ec\u06e5\u06e5\u06dc\u06d8\u06eb\u06e1\u06d9";
+                        String branch = "\u06db\u06db\u06e5\u06d9\u06e2\u06e1\u06e2\u06e4\u06d7\u06d8\u06db\u06e5\u06d8\u06e8\u06da\u06e1\u06d8\u06d8\u06e2\u06ec\u06e5\u06e5\u06dc\u06d8\u06eb\u06e1\u06d9";
                         while (true) {
-                            switch (str.hashCode() ^ 0xb67e7bf2) {
+                            switch (branch.hashCode() ^ 0xb67e7bf2) {
                                 case 366865455:
-                                    str = "\u06d9\u06e2\u06e5\u06d8\u06dc\u06e2\u06df\u06e1\u06e5\u06e4\u06eb\u06d6\u06e0\u06e6\u06d6\u06db\u06e1\u06d7\u06db\u06e6\u06e1";
+                                    branch = "\u06d9\u06e2\u06e5\u06d8\u06dc\u06e2\u06df\u06e1\u06e5\u06e4\u06eb\u06d6\u06e0\u06e6\u06d6\u06db\u06e1\u06d7\u06db\u06e6\u06e1";
                                     continue;
                                 case 1308401946:
                                     state = "\u06e6\u06e8\u06df\u06e2\u06db\u06e8\u06e1\u06da\u06d6\u06d8\u06d6\u06db\u06eb\u06d9\u06ec\u06e6\u06d8\u06ec\u06ec\u06e0\u06e1\u06e2\u06e1";
@@ -1289,7 +1289,7 @@ public abstract class HomeUI {
                                 case 1668216020:
                                     // The one-UI setting picks which inner string follows, and so
                                     // which outer state comes next.
-                                    str = isOneUIEnabled()
+                                    branch = isOneUIEnabled()
                                             ? "\u06ec\u06df\u06d9\u06da\u06e8\u06d8\u06d8\u06dc\u06e2\u06e1\u06d8\u06df\u06e0\u06eb\u06eb\u06e6\u06da\u06e2\u06d7\u06e0\u06e7\u06da\u06df\u06e8\u06d7\u06dc\u06d8\u06d6\u06e1\u06da"
                                             : "\u06d6\u06e2\u06e6\u06d8\u06db\u06da\u06e7\u06ec\u06e5\u06d8\u06e5\u06e1\u06df\u06df\u06e0\u06e2\u06e8\u06e8\u06dc\u06e8\u06e7";
                                     continue;
@@ -1308,9 +1308,9 @@ public abstract class HomeUI {
                     continue;
                 case -28533058:
                     {
-                        String str2 = "\u06da\u06e2\u06da\u06e1\u06d8\u06e0\u06df\u06dc\u06e4\u06d7\u06eb\u06db\u06d6\u06db\u06d7\u06d8\u06e5\u06e6\u06e7\u06e7\u06d8\u06e1\u06da\u06db\u06d8\u06e8";
+                        String branch = "\u06da\u06e2\u06da\u06e1\u06d8\u06e0\u06df\u06dc\u06e4\u06d7\u06eb\u06db\u06d6\u06db\u06d7\u06d8\u06e5\u06e6\u06e7\u06e7\u06d8\u06e1\u06da\u06db\u06d8\u06e8";
                         while (true) {
-                            switch (str2.hashCode() ^ 0xfe133a5a) {
+                            switch (branch.hashCode() ^ 0xfe133a5a) {
                                 case -975179656:
                                     state = "\u06ec\u06e1\u06e1\u06d8\u06d6\u06e2\u06d6\u06d8\u06ec\u06e8\u06dc\u06dc\u06e4\u06e5\u06e8\u06ec\u06e2\u06ec\u06d8\u06e0\u06db\u06e2\u06d8\u06d8\u06d8\u06ec\u06d6\u06e1\u06ec\u06d7";
                                     continue outer;
@@ -1319,12 +1319,12 @@ public abstract class HomeUI {
                                     // reaches the state reset below the switch.
                                     break dispatch;
                                 case 359985890:
-                                    str2 = "\u06e1\u06e7\u06e1\u06d8\u06df\u06e4\u06dc\u06d6\u06da\u06e1\u06e7\u06e4\u06dc\u06e1\u06e4\u06d6\u06d8\u06e0\u06dc\u06e4\u06e1\u06ec\u06d7\u06e5\u06e8\u06dc\u06d6\u06e4";
+                                    branch = "\u06e1\u06e7\u06e1\u06d8\u06df\u06e4\u06dc\u06d6\u06da\u06e1\u06e7\u06e4\u06dc\u06e1\u06e4\u06d6\u06d8\u06e0\u06dc\u06e4\u06e1\u06ec\u06d7\u06e5\u06e8\u06dc\u06d6\u06e4";
                                     continue;
                                 case 981265634:
                                     // Note the negation: the bottom-bar setting being off selects
                                     // the first string.
-                                    str2 = !isBottomBarEnabled()
+                                    branch = !isBottomBarEnabled()
                                             ? "\u06e6\u06dc\u06e7\u06db\u06e0\u06e6\u06e5\u06e2\u06e5\u06e7\u06d9\u06d7\u06e5\u06e4\u06e6\u06da\u06e1\u06e1\u06d8"
                                             : "\u06db\u06ec\u06da\u06e2\u06e5\u06e7\u06d8\u06e4\u06d7\u06d6\u06e6\u06e6\u06db\u06ec\u06d8\u06df";
                                     continue;
@@ -1463,16 +1463,16 @@ public abstract class HomeUI {
                     continue;
                 case -1068692793:
                     {
-                        String str2 = "\u06d6\u06e1\u06e1\u06d8\u06e6\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8\u06e7\u06e8\u06df\u06e5\u06db\u06e8\u06dc\u06e8\u06e5\u06d8\u06e0\u06e1\u06e5\u06e2\u06e8\u06d8\u06e0\u06dc";
+                        String branch = "\u06d6\u06e1\u06e1\u06d8\u06e6\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8\u06e7\u06e8\u06df\u06e5\u06db\u06e8\u06dc\u06e8\u06e5\u06d8\u06e0\u06e1\u06e5\u06e2\u06e8\u06d8\u06e0\u06dc";
                         while (true) {
-                            switch (str2.hashCode() ^ 0xbdf8ea32) {
+                            switch (branch.hashCode() ^ 0xbdf8ea32) {
                                 case -2115078223:
                                     state = "\u06e8\u06d7\u06e1\u06d8\u06e1\u06da\u06eb\u06e0\u06e8\u06dc\u06e6\u06e2\u06e5\u06d9\u06e1\u06e8\u06e5\u06e7\u06d8\u06e7\u06e7\u06d6\u06d8";
                                     continue outer;
                                 case -2013826407:
                                     // The stored boolean chooses which inner string follows, and
                                     // so which outer state is taken next.
-                                    str2 = shp.getBoolean(Deobfuscator$app$Custom.getString(-6608555769757L))
+                                    branch = shp.getBoolean(Deobfuscator$app$Custom.getString(-6608555769757L))
                                             ? "\u06e5\u06db\u06e1\u06d8\u06d6\u06e4\u06e7\u06e1\u06da\u06d8\u06e0\u06e4\u06eb\u06ec\u06e8\u06d8\u06ec\u06d6\u06e2\u06ec\u06d9\u06e2\u06e4\u06e1\u06eb"
                                             : "\u06dc\u06e8\u06eb\u06d8\u06e1\u06e1\u06eb\u06dc\u06d6\u06eb\u06e5\u06dc\u06db\u06da\u06e6\u06d9\u06db\u06dc";
                                     continue;
@@ -1480,7 +1480,7 @@ public abstract class HomeUI {
                                     state = "\u06e1\u06d9\u06d9\u06df\u06df\u06e5\u06d8\u06e8\u06e7\u06e1\u06ec\u06d8\u06ec\u06e8\u06da\u06e7\u06e2\u06da\u06e5\u06d8\u06d6\u06e4\u06e1\u06d8\u06df\u06d6\u06e6\u06d8\u06e1\u06e0";
                                     continue outer;
                                 case 578098651:
-                                    str2 = "\u06da\u06e1\u06e8\u06eb\u06e0\u06d6\u06d6\u06e4\u06e8\u06ec\u06e4\u06db\u06dc\u06d6";
+                                    branch = "\u06da\u06e1\u06e8\u06eb\u06e0\u06d6\u06d6\u06e4\u06e8\u06ec\u06e4\u06db\u06dc\u06d6";
                                     continue;
                                 default:
                                     continue;
