@@ -172,9 +172,9 @@ public class GbUtils {
         }
     }
 
-    public static boolean isAppInstalled(Context context2, String urlScheme) {
+    public static boolean isAppInstalled(Context context, String urlScheme) {
         boolean isInstalledApp;
-        PackageManager mpackage = context2.getPackageManager();
+        PackageManager mpackage = context.getPackageManager();
         try {
             // Flag 1 is PackageManager.GET_ACTIVITIES. Only whether the lookup throws matters, and
             // the returned info is discarded. urlScheme is used as a package name.
@@ -214,8 +214,8 @@ public class GbUtils {
         return PreferenceManager.getDefaultSharedPreferences(Gold.getContext()).contains(key);
     }
 
-    public static int getIntfromKey(Context context2, String key) {
-        return PreferenceManager.getDefaultSharedPreferences(context2).getInt(key, 0);
+    public static int getIntfromKey(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, 0);
     }
 
     // Copies the media folder of the app GBWA3 names into this app's folder GBWA() in the storage root.
@@ -244,12 +244,12 @@ public class GbUtils {
         return getSharedString(c, "json_update_link_check_key", "https://bit.ly/ExampleLink");
     }
 
-    public static void ActionView(String url, Context context2) {
+    public static void ActionView(String url, Context context) {
         Intent myIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when context2 is not an
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when context is not an
         // Activity, such as an application context.
         myIntent.addFlags(268435456);
-        context2.startActivity(myIntent);
+        context.startActivity(myIntent);
     }
 
     public static void DeleteDirectory(File file) {
@@ -341,26 +341,26 @@ public class GbUtils {
         return ((Boolean) new ConfigLoader(null, null).getValue(435)).booleanValue();
     }
 
-    public static int getID(String key, String sub, Context context2) {
+    public static int getID(String key, String sub, Context context) {
         // A null context yields 0, the same value getIdentifier returns for a name it cannot find.
-        if (context2 == null) {
+        if (context == null) {
             return 0;
         }
-        return context2.getResources().getIdentifier(key, sub, context2.getPackageName());
+        return context.getResources().getIdentifier(key, sub, context.getPackageName());
     }
 
-    public static boolean getSharedBool(Context context2, String key, boolean defValue) {
-        // All shared-preference helpers here use the default preferences file for context2's
+    public static boolean getSharedBool(Context context, String key, boolean defValue) {
+        // All shared-preference helpers here use the default preferences file for context's
         // package.
-        return PreferenceManager.getDefaultSharedPreferences(context2).getBoolean(key, defValue);
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, defValue);
     }
 
-    public static long getSharedLong(Context context2, String key, long defValue) {
-        return PreferenceManager.getDefaultSharedPreferences(context2).getLong(key, defValue);
+    public static long getSharedLong(Context context, String key, long defValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getLong(key, defValue);
     }
 
-    public static String getSharedString(Context context2, String key, String defValue) {
-        return PreferenceManager.getDefaultSharedPreferences(context2).getString(key, defValue);
+    public static String getSharedString(Context context, String key, String defValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(key, defValue);
     }
 
     public static void runAsyncInBackground(Object c) {
@@ -413,10 +413,10 @@ public class GbUtils {
         return ((Boolean) new ConfigLoader(c, null).getValue(943)).booleanValue();
     }
 
-    public static void setSharedLong(Context context2, String key, long value) {
+    public static void setSharedLong(Context context, String key, long value) {
         // apply() writes to disk asynchronously, but reads through the same preferences in this
         // process see the new value immediately.
-        PreferenceManager.getDefaultSharedPreferences(context2).edit().putLong(key, value).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong(key, value).apply();
     }
 
     // Writes the stream to the file, replacing it, in chunks as copyDirectory does (java.nio.file needs API 26).
