@@ -172,13 +172,12 @@ public class GbUtils {
         }
     }
 
-    public static boolean isAppInstalled(Context context, String urlScheme) {
+    public static boolean isAppInstalled(Context context, String packageName) {
         boolean isInstalledApp;
-        PackageManager mpackage = context.getPackageManager();
+        PackageManager packageManager = context.getPackageManager();
         try {
-            // Flag 1 is PackageManager.GET_ACTIVITIES. Only whether the lookup throws matters, and
-            // the returned info is discarded. urlScheme is used as a package name.
-            mpackage.getPackageInfo(urlScheme, 1);
+            // Only whether the lookup throws matters; the returned info is discarded.
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             isInstalledApp = true;
         } catch (PackageManager.NameNotFoundException e) {
             isInstalledApp = false;
@@ -187,10 +186,10 @@ public class GbUtils {
         return isInstalledApp;
     }
 
-    public static void printLog(String sdata) {
+    public static void printLog(String message) {
         // Null messages are dropped without logging anything.
-        if (sdata != null) {
-            logError(GBWA1(), sdata);
+        if (message != null) {
+            logError(GBWA1(), message);
         }
     }
 
