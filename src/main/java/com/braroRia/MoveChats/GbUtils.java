@@ -193,19 +193,19 @@ public class GbUtils {
         }
     }
 
-    public static String formatUid(int i2) {
+    public static String formatUid(int index) {
         // Shifts the argument up by one before formatting, so an input of 0 is formatted as 1.
-        return new UidFormatter(null, Integer.valueOf(i2 + 1)).format();
+        return new UidFormatter(null, Integer.valueOf(index + 1)).format();
     }
 
-    public static int getContactsInvitColor(int dc) {
-        int c = dc;
+    public static int getContactsInvitColor(int defaultColor) {
+        int color = defaultColor;
         // One key serves both as the on-switch and as the stored color. While the switch is off,
-        // the caller's dc comes back unchanged.
+        // the caller's defaultColor comes back unchanged.
         if (getBool("contacts_invit_color_picker")) {
-            c = getIntfromKey(Gold.getContext(), "contacts_invit_color_picker");
+            color = getIntfromKey(Gold.getContext(), "contacts_invit_color_picker");
         }
-        return c;
+        return color;
     }
 
     // On when a value is stored under the key: a colour picker stores its colour under its switch key.
