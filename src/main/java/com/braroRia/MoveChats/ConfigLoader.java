@@ -19,7 +19,7 @@ class ConfigLoader {
         switch (what) {
             case 71:
                 // storage access granted: all-files access from Android 11, else the write permission
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return Boolean.valueOf(Environment.isExternalStorageManager(Environment.getExternalStorageDirectory()));
                 }
                 return Boolean.valueOf(((Context) owner).checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);

@@ -245,9 +245,8 @@ public class GbUtils {
 
     public static void ActionView(String url, Context context) {
         Intent myIntent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when context is not an
-        // Activity, such as an application context.
-        myIntent.addFlags(268435456);
+        // Required when context is not an Activity, such as an application context.
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(myIntent);
     }
 
@@ -289,9 +288,8 @@ public class GbUtils {
     protected static void saveCheckTimeAWeekAhead(Context c) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
-        // Field 5 is Calendar.DAY_OF_MONTH. Adding 7 stores the epoch millis for one week from now
-        // under "ki2", and the month or year rolls over as needed.
-        calendar.add(5, 7);
+        // Stores the epoch millis for one week from now under "ki2"; the month or year rolls over as needed.
+        calendar.add(Calendar.DAY_OF_MONTH, 7);
         setSharedLong(c, "ki2", calendar.getTime().getTime());
     }
 
@@ -381,10 +379,10 @@ public class GbUtils {
 
     // Android 11+ opens the all-files access settings screen; older versions request the runtime permission.
     public static void requestStoragePermission(Activity activity) {
-        // SDK 30 is Android 11. The package-specific settings intent is tried first. If it cannot
+        // The package-specific settings intent is tried first. If it cannot
         // be started, the general screen opens with the same request code 2296, so the result
         // handler treats both paths alike.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                 intent.addCategory("android.intent.category.DEFAULT");
