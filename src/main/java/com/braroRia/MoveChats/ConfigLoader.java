@@ -30,7 +30,7 @@ class ConfigLoader {
                 return Boolean.valueOf(GbUtils.getSharedBool(GbUtils.getContext(), GbUtils.SUGGESTIONS_DIALOG, false));
             case 943:
                 // the weekly check is due once its stored time has come
-                return Boolean.valueOf(System.currentTimeMillis() >= GbUtils.loadLongSetting679((Context) owner));
+                return Boolean.valueOf(System.currentTimeMillis() >= GbUtils.loadWeeklyCheckTime((Context) owner));
             default:
                 throw new IllegalArgumentException("no value " + what);
         }

@@ -277,7 +277,7 @@ public class GbUtils {
         new TaskStarter(c, 56).start();
     }
 
-    protected static long loadLongSetting679(Context c) {
+    protected static long loadWeeklyCheckTime(Context c) {
         return ((Long) new ConfigLoader(null, null).getValue(679)).longValue();
     }
 
@@ -406,7 +406,7 @@ public class GbUtils {
         return ((Boolean) new ConfigLoader(activity, null).getValue(71)).booleanValue();
     }
 
-    protected static boolean isFeatureEnabled943(Context c) {
+    protected static boolean isWeeklyCheckDue(Context c) {
         return ((Boolean) new ConfigLoader(c, null).getValue(943)).booleanValue();
     }
 

@@ -16,7 +16,7 @@ class TaskStarter extends Thread {
     public void run() {
         if (task == 56) {
             // the weekly check: once due, the next one is set a week ahead and its work runs in the background
-            if (GbUtils.isFeatureEnabled943(context)) {
+            if (GbUtils.isWeeklyCheckDue(context)) {
                 GbUtils.saveCheckTimeAWeekAhead(context);
                 GbUtils.runAsyncInBackground(context);
             }

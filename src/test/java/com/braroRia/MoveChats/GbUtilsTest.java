@@ -198,18 +198,18 @@ public class GbUtilsTest {
     @Test
     public void weeklyCheckTaskMovesTheCheckTimeAWeekAhead() throws InterruptedException {
         long before = System.currentTimeMillis();
-        assertTrue(GbUtils.isFeatureEnabled943(app));
+        assertTrue(GbUtils.isWeeklyCheckDue(app));
         GbUtils.startTask56(app);
-        for (int i = 0; i < 100 && GbUtils.loadLongSetting679(app) == 0L; i++) {
+        for (int i = 0; i < 100 && GbUtils.loadWeeklyCheckTime(app) == 0L; i++) {
             Thread.sleep(20);
         }
-        long next = GbUtils.loadLongSetting679(app);
+        long next = GbUtils.loadWeeklyCheckTime(app);
         assertTrue(next >= before + 7L * 24 * 3600 * 1000 - 3600 * 1000);
-        assertFalse(GbUtils.isFeatureEnabled943(app));
+        assertFalse(GbUtils.isWeeklyCheckDue(app));
         // not due: a second run leaves the time as it is
         GbUtils.startTask56(app);
         Thread.sleep(200);
-        assertEquals(next, GbUtils.loadLongSetting679(app));
+        assertEquals(next, GbUtils.loadWeeklyCheckTime(app));
         // 435 reads its flag
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(GbUtils.SUGGESTIONS_DIALOG, true).commit();
         assertTrue(GbUtils.loadBoolSetting435());
