@@ -297,8 +297,7 @@ public class GbUtils {
     public static void copyDirectory(File sourceLocation, File targetLocation) throws IOException {
         // Runs before every copy, including each recursive call per entry, and makes sure a folder
         // named after GBWA() exists in the external storage root. The result of mkdir is ignored.
-        File f = new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/" + GBWA());
-        f.mkdir();
+        new File(String.valueOf(Environment.getExternalStorageDirectory()) + "/" + GBWA()).mkdir();
         if (sourceLocation.isDirectory()) {
             if (!targetLocation.exists()) {
                 targetLocation.mkdir();
@@ -308,8 +307,8 @@ public class GbUtils {
             }
             // Each entry recurses on its own, so nested directories get the same
             // delete-and-recreate treatment as the top-level target.
-            for (String str : sourceLocation.list()) {
-                copyDirectory(new File(sourceLocation, str), new File(targetLocation, str));
+            for (String name : sourceLocation.list()) {
+                copyDirectory(new File(sourceLocation, name), new File(targetLocation, name));
             }
             return;
         }
@@ -368,12 +367,12 @@ public class GbUtils {
     }
 
     // Returns true when storage access is granted, otherwise asks for it and returns false.
-    protected static boolean checkStoragePermission(Object c) {
-        // c must be an Activity, or this cast throws ClassCastException.
-        if (hasStoragePermission((Activity) c)) {
+    protected static boolean checkStoragePermission(Object activity) {
+        // activity must be an Activity, or this cast throws ClassCastException.
+        if (hasStoragePermission((Activity) activity)) {
             return true;
         }
-        requestStoragePermission((Activity) c);
+        requestStoragePermission((Activity) activity);
         return false;
     }
 
@@ -389,9 +388,9 @@ public class GbUtils {
                 intent.setData(Uri.parse(String.format("package:%s", activity.getPackageName())));
                 activity.startActivityForResult(intent, 2296);
             } catch (Exception e) {
-                Intent intent2 = new Intent();
-                intent2.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-                activity.startActivityForResult(intent2, 2296);
+                Intent generalIntent = new Intent();
+                generalIntent.setAction("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+                activity.startActivityForResult(generalIntent, 2296);
             }
         } else {
             _0Gq.A09(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
