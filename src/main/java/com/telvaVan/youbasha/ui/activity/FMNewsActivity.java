@@ -88,7 +88,7 @@ public class FMNewsActivity extends BaseActivity {
         String FMTitle = null;
         File FMVideoFile = null;
         Handler handler = null;
-        Intent in = null;
+        Intent intent = null;
         // A labelled break l3 lands on the assignment after the switch, break l2 lands on the
         // assignment after the l2 block, and continue l1 picks the next state directly.
         l1: while (true) {
@@ -281,7 +281,7 @@ public class FMNewsActivity extends BaseActivity {
                         s = "\u06e5\u06d8\u06d8\u06d6\u06e8\u06e8\u06d8\u06e4\u06eb\u06d6\u06d8\u06e7\u06e6\u06e5\u06d8\u06e4\u06e8\u06d8\u06e6\u06e8\u06e4\u06d8\u06d6\u06d8\u06d8";
                         continue;
                     case 81507646:
-                        title = in.getStringExtra(Deobfuscator$app$Custom.getString(-25162814488477L));
+                        title = intent.getStringExtra(Deobfuscator$app$Custom.getString(-25162814488477L));
                         s = "\u06d9\u06db\u06ec\u06e8\u06da\u06e6\u06d8\u06e8\u06d6\u06d8\u06d6\u06e7\u06e8\u06d8\u06e8\u06e7\u06d6\u06d8";
                         continue;
                     case 117358078:
@@ -313,7 +313,7 @@ public class FMNewsActivity extends BaseActivity {
                         continue;
                     case 669187831:
                         // The returned value is not stored; only the intent is read here.
-                        in.getLongExtra(Deobfuscator$app$Custom.getString(-25025375535005L), 0L);
+                        intent.getLongExtra(Deobfuscator$app$Custom.getString(-25025375535005L), 0L);
                         s = "\u06d9\u06ec\u06e5\u06d8\u06e6\u06e1\u06e1\u06dc\u06e6\u06d6\u06d8\u06e7\u06d9\u06da\u06d9\u06d9\u06d6";
                         continue;
                     case 924695190:
@@ -356,7 +356,7 @@ public class FMNewsActivity extends BaseActivity {
                             }
                         }
                     case 1439382384:
-                        in = getIntent();
+                        intent = getIntent();
                         s = "\u06d6\u06df\u06d6\u06d8\u06e1\u06d7\u06e5\u06da\u06df\u06ec\u06e6\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8\u06e4\u06e2\u06e6\u06e1\u06e2\u06e1";
                         continue;
                     case 1491823672:
@@ -366,11 +366,11 @@ public class FMNewsActivity extends BaseActivity {
                         s = "\u06da\u06d7\u06e5\u06d8\u06d9\u06e4\u06d7\u06e4\u06d8\u06d7\u06e4\u06d8\u06d8\u06d9\u06eb\u06dc\u06d8\u06e8\u06e5\u06d8\u06d8\u06d6";
                         continue;
                     case 1707332546:
-                        filePath = in.getStringExtra(Deobfuscator$app$Custom.getString(-25115569848221L));
+                        filePath = intent.getStringExtra(Deobfuscator$app$Custom.getString(-25115569848221L));
                         s = "\u06e2\u06d9\u06d6\u06d8\u06d8\u06e0\u06da\u06e6\u06d8\u06d6\u06d8\u06df\u06df\u06e1\u06e7\u06e1\u06e8\u06d8\u06e4\u06e7\u06e1\u06e1\u06dc\u06e1";
                         continue;
                     case 1733519650:
-                        type = in.getStringExtra(Deobfuscator$app$Custom.getString(-25068325207965L));
+                        type = intent.getStringExtra(Deobfuscator$app$Custom.getString(-25068325207965L));
                         s = "\u06ec\u06d7\u06df\u06db\u06dc\u06d8\u06e0\u06da\u06e5\u06e0\u06eb\u06da\u06eb\u06e6\u06e7\u06e0\u06e8\u06d8\u06db\u06e1\u06e5\u06d8\u06e7\u06e1\u06dc\u06d8";
                         continue;
                     case 1808865324:
