@@ -186,7 +186,7 @@ public class FMNewsActivity extends BaseActivity {
                         s = "\u06da\u06e1\u06db\u06e8\u06dc\u06e4\u06da\u06da\u06e8\u06d8\u06e2\u06e0\u06ec\u06e2\u06e5\u06db\u06d8\u06da\u06e6\u06df\u06e7\u06dc";
                         continue;
                     case -1013299944:
-                        backgroundImage = (ImageView) findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24849281875869L), Deobfuscator$app$Custom.getString(-24875051679645L)));
+                        backgroundImage = findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24849281875869L), Deobfuscator$app$Custom.getString(-24875051679645L)));
                         s = "\u06dc\u06e8\u06e8\u06d8\u06e1\u06d8\u06d6\u06d8\u06ec\u06db\u06eb\u06e7\u06e7\u06d6\u06e0\u06e1\u06e5\u06d8\u06da\u06df\u06df\u06eb\u06da\u06d8\u06d8\u06dc\u06d6\u06df\u06df\u06e6\u06e7";
                         continue;
                     case -898407038:
@@ -196,7 +196,7 @@ public class FMNewsActivity extends BaseActivity {
                     case -826901086:
                         return;
                     case -755845600:
-                        videoView = (VideoSurfaceView) findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24789152333725L), Deobfuscator$app$Custom.getString(-24836396973981L)));
+                        videoView = findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24789152333725L), Deobfuscator$app$Custom.getString(-24836396973981L)));
                         s = "\u06e6\u06df\u06e5\u06d8\u06e6\u06e5\u06d7\u06d8\u06e6\u06d6\u06dc\u06e6\u06db\u06db\u06da\u06d6\u06e2\u06d8\u06da\u06d8\u06dc\u06d8\u06e1\u06ec\u06ec\u06d7\u06e2\u06da";
                         continue;
                     case -752619648:
@@ -237,7 +237,7 @@ public class FMNewsActivity extends BaseActivity {
                             }
                         }
                     case -448232157:
-                        progressBar = (ProgressBar) findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24935181221789L), Deobfuscator$app$Custom.getString(-25012490633117L)));
+                        progressBar = findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24935181221789L), Deobfuscator$app$Custom.getString(-25012490633117L)));
                         s = "\u06d8\u06df\u06e0\u06e4\u06e1\u06d9\u06d6\u06e0\u06e6\u06e2\u06e5\u06e5\u06ec\u06e7\u06ec";
                         continue;
                     case -278269450:
@@ -380,7 +380,7 @@ public class FMNewsActivity extends BaseActivity {
                         s = "\u06d8\u06e6\u06ec\u06d9\u06e5\u06d8\u06d8\u06d8\u06d8\u06e2\u06db\u06e2\u06e1\u06e0\u06dc\u06d9\u06d9\u06e0\u06eb\u06d8\u06d8\u06dc\u06e8\u06ec\u06d8\u06e5\u06e7";
                         continue;
                     case 1816000153:
-                        titleText = (TextView) findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24887936581533L), Deobfuscator$app$Custom.getString(-24922296319901L)));
+                        titleText = findViewById(yo.getID(Deobfuscator$app$Custom.getString(-24887936581533L), Deobfuscator$app$Custom.getString(-24922296319901L)));
                         s = "\u06e4\u06e8\u06ec\u06e7\u06e7\u06e2\u06df\u06e1\u06d6\u06d8\u06e1\u06df\u06ec\u06dc\u06dc\u06eb\u06d8\u06d8\u06eb\u06e5\u06d9\u06e5\u06d8\u06e5\u06d8\u06e5";
                         continue;
                     case 1816631172:
