@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -147,9 +148,8 @@ public class FMNewsActivity extends BaseActivity {
                         s = "\u06df\u06e7\u06eb\u06e4\u06df\u06d8\u06e8\u06db\u06e5\u06d8\u06e0\u06ec\u06d8\u06d8\u06e6\u06df\u06e2\u06db\u06e8\u06e6\u06e6\u06ec\u06dc\u06d8";
                         continue;
                     case -1451846667:
-                        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, and the mask equals
-                        // the value, so only that flag is set and the status bar is hidden.
-                        getWindow().setFlags(1024, 1024);
+                        // The mask equals the value, so only that flag is set and the status bar is hidden.
+                        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                         s = "\u06db\u06e2\u06d7\u06d8\u06d7\u06e8\u06ec\u06ec\u06ec\u06d7\u06d7\u06e1\u06e4\u06e1\u06e6\u06eb\u06e0\u06e4";
                         continue;
                     case -1412234090:
