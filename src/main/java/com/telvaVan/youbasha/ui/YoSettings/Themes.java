@@ -80,11 +80,11 @@ public class Themes extends BaseSettingsActivity {
     }
 
     public void theme_restore(View v) {
-        File f1 = themeFolder;
-        if (f1.exists() && f1.isDirectory()) {
+        File folder = themeFolder;
+        if (folder.exists() && folder.isDirectory()) {
             // list() returns null when the path is not a readable directory, and an empty array
             // for a folder with no matching files; both end at the "nothing found" toast.
-            final String[] availableBackups = f1.list(new ThemeFileFilter(1));
+            final String[] availableBackups = folder.list(new ThemeFileFilter(1));
             if (availableBackups != null && availableBackups.length > 0) {
                 ArrayAdapter<String> listAdapter;
                 Spinner list = new Spinner(Themes.this);
@@ -107,10 +107,10 @@ public class Themes extends BaseSettingsActivity {
             // The flag is read when the dialog opens, so a change made while it is open is not
             // saved.
             boolean divider = shp.getBoolean(Deobfuscator$app$Custom.getString(-32352589741981L));
-            File f1 = new File(newFMThemes_folder);
+            File folder = new File(newFMThemes_folder);
             // mkdir creates only the last level, so the Downloads directory must already exist.
-            if (!f1.exists()) {
-                f1.mkdir();
+            if (!folder.exists()) {
+                folder.mkdir();
             }
             final EditText input = new EditText(this);
             input.setHint(Deobfuscator$app$Custom.getString(-32399834382237L));
