@@ -62,10 +62,7 @@ public class Themes extends BaseSettingsActivity {
     public void theme_load(View v) {
         // Browsing starts at the external storage root, so theme files outside the theme folder
         // can be chosen.
-        final ChooserDialog dialog = new ChooserDialog().with(this).withFilterRegex(false, false, Deobfuscator$app$Custom.getString(-32086301769629L)).withStartFile(Environment.getExternalStorageDirectory().getPath()).withChosenListener(new ThemeChosenListener(this, 2)).build();
-
-
-        dialog.show();
+        new ChooserDialog().with(this).withFilterRegex(false, false, Deobfuscator$app$Custom.getString(-32086301769629L)).withStartFile(Environment.getExternalStorageDirectory().getPath()).withChosenListener(new ThemeChosenListener(this, 2)).build().show();
     }
 
     public void theme_download(View v) {
@@ -74,8 +71,7 @@ public class Themes extends BaseSettingsActivity {
             Toast.makeText(this, yo.getString(Deobfuscator$app$Custom.getString(-32013287325597L)), Toast.LENGTH_SHORT).show();
             return;
         }
-        Intent intent = new Intent(Themes.this, OnThemesActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(Themes.this, OnThemesActivity.class));
 
     }
 
