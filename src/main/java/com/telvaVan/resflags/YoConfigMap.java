@@ -335,12 +335,12 @@ public final class YoConfigMap extends HashMap {
 			this.put("vantcircle_message_got_read_receipt_from_target_onmedia", YoTick.A685());
     }
     // 1: media type -> file extension, 2: string name -> string key, 3: resource name -> id, else: media type -> key info bytes
-    public YoConfigMap(final int n) {
+    public YoConfigMap(final int kind) {
         // The default branch is written first, but Java matches the case labels regardless of
-        // order. It handles every n other than 1, 2 and 3, including 0 and negative values. Every
+        // order. It handles every kind other than 1, 2 and 3, including 0 and negative values. Every
         // branch ends with break. Removing one would run into the next branch in source order:
         // default into 2, 2 into 1, 1 into 3.
-        switch (n) {
+        switch (kind) {
             default: {
                 // Each value comes from String.getBytes() with the platform default charset. These
                 // literals are plain ASCII, so the bytes are the same under any ASCII-compatible
