@@ -7,10 +7,6 @@ import com.telvaVan.home.yo;
 
 public class MapPopulator {
 
-    public static StringBuilder builderOf(String start) {
-        return new StringBuilder(start);
-    }
-
     // shows the layer's string name
     public static void toast(String name, Context context, int duration) {
         Toast.makeText(context, yo.getString(name), duration).show();

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 
 // The layer's dialogs: an AlertDialog.Builder that can drop the window background (for layouts
 // that draw their own) and keeps the dialog it made, so its buttons can close it.
@@ -20,11 +19,6 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
     public CustomAlertDialogBuilder setTransparentBackground(boolean transparent) {
         transparentBackground = transparent;
         return this;
-    }
-
-    // setView under its other name
-    public AlertDialog.Builder setView_3(View view) {
-        return setView(view);
     }
 
     @Override

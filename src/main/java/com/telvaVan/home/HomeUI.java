@@ -34,7 +34,6 @@ import com.telvaVan.youbasha.others;
 import com.telvaVan.youbasha.task.utils;
 import com.telvaVan.youbasha.ui.views.FloatingActionButton;
 import com.telvaVan.youbasha.ui.views.IGStatusesView;
-import compat.DrawableLoader;
 import java.util.ArrayList;
 import rc.whatsapp.home.HomeActivity.HomeView;
 import rc.whatsapp.home.HomeActivity.OnPageSelected;
@@ -83,9 +82,9 @@ public abstract class HomeUI {
                     defaultId = resolvedId;
                     break;
                 case -991706402:
-                    // The builder from the registry, keyed by the stored style, becomes the
-                    // resource name after the suffix below is appended.
-                    builder = StyleRegistry.lookup.find(storedStyle);
+                    // The stored style becomes the resource name after the suffix below is
+                    // appended.
+                    builder = new StringBuilder(storedStyle);
                     state = "\u06db\u06db\u06e6\u06d8\u06dc\u06e0\u06dc\u06e6\u06e6\u06da\u06e8\u06eb\u06df\u06e2\u06e4\u06df\u06e2\u06e5\u06e1\u06d6\u06d6\u06d6\u06d8\u06e5\u06e5\u06e2";
                     continue;
                 case -488150868:
@@ -336,12 +335,12 @@ public abstract class HomeUI {
                     anyNumS_1 = "\u06e2\u06e7\u06e6\u06d6\u06d9\u06e5\u06d8\u06e5\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06db\u06df\u06df\u06da\u06e1\u06eb\u06d6\u06dc\u06eb";
                     continue;
                 case -771002799:
-                    dialog.setView_3(rootView);
+                    dialog.setView(rootView);
                     anyNumS_1 = "\u06dc\u06e4\u06e6\u06d8\u06d6\u06eb\u06d9\u06dc\u06d6\u06da\u06e6\u06e4\u06da\u06e0\u06ec\u06d8\u06db\u06e2\u06e0";
                     continue;
                 case -487228628:
                     // There is no parent, so layout params on the layout's root element are
-                    // ignored. The view is then attached through setView_3.
+                    // ignored. The view is then attached through setView.
                     rootView = LayoutInflater.from(yo.Homeac)
                             .inflate(yo.getID(Deobfuscator$app$Custom.getString(-9812601372573L),
                             Deobfuscator$app$Custom.getString(-9877025882013L)), null);
@@ -1943,7 +1942,7 @@ public abstract class HomeUI {
             final boolean airplaneOn = getAirplaneMode();
             MenuItem item = menu.add(10, airplaneId, Menu.NONE, Deobfuscator$app$Custom.getString(-6286433222557L));
             String res = Deobfuscator$app$Custom.getString(airplaneOn ? -6290728189853L : -6329382895517L);
-            Drawable d = DrawableLoader.getDrawable(yo.getCtx(),
+            Drawable d = yo.getCtx().getDrawable(
                     yo.getID(res, Deobfuscator$app$Custom.getString(-6385217470365L)));
             // mutate() keeps the tint off other drawables that share the same loaded state.
             d.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
@@ -1977,7 +1976,7 @@ public abstract class HomeUI {
             final boolean nightOn = yo.isNightModeActive();
             MenuItem item = menu.add(10, nightId, Menu.NONE, Deobfuscator$app$Custom.getString(-6170469105565L));
             String res = Deobfuscator$app$Custom.getString(nightOn ? -6174764072861L : -6191943942045L);
-            Drawable d = DrawableLoader.getDrawable(yo.getCtx(),
+            Drawable d = yo.getCtx().getDrawable(
                     yo.getID(res, Deobfuscator$app$Custom.getString(-6213418778525L)));
             d.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);
             //adding icon manually colorable
@@ -1993,7 +1992,7 @@ public abstract class HomeUI {
         }
 
         // The search item sits in group 0, which the visibility toggles below never touch.
-        Drawable d = DrawableLoader.getDrawable(yo.getCtx(),
+        Drawable d = yo.getCtx().getDrawable(
                 yo.getID(Deobfuscator$app$Custom.getString(-5942835838877L),
                         Deobfuscator$app$Custom.getString(-6015850282909L)));
         d.mutate().setColorFilter(TTextColor(), PorterDuff.Mode.SRC_ATOP);

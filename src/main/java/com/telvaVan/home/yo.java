@@ -1024,7 +1024,7 @@ public abstract class yo extends BaseFeatures {
             SharedPreferences.Editor editor;
             if (lang.equals("def")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    locale = LocaleHelper.firstLocale(LocaleList.getDefault());
+                    locale = LocaleList.getDefault().get(0);
                 } else {
                     locale = Locale.getDefault();
                 }
@@ -1237,7 +1237,7 @@ public abstract class yo extends BaseFeatures {
             boolean newNotice = FmNews.toTime(shp.getIntPriv(dobhac.getString(9056030407656623721L), 0)) != 0;
 
             int storedIndex = shp.getIntPriv(dobhac.getString(9056030283102572137L), 0);
-            String timeKey = common.MapPopulator.builderOf(dobhac.getString(9056030218678062697L) + storedIndex)
+            String timeKey = new StringBuilder(dobhac.getString(9056030218678062697L) + storedIndex)
                     .append(dobhac.getString(9056029114871467625L))
                     .toString();
             long noticeTime = shp.getLongPriv(timeKey, 0);
