@@ -1512,7 +1512,7 @@ public abstract class yo extends BaseFeatures {
         Class lockAct = LockUtils.getLockTypeByJID(hideJidCode);
 
         if (lockAct == null) {
-            common.MapPopulator.toast("yo_sethidepass", Gold.getContext(), 1);
+            common.ToastHelper.toast("yo_sethidepass", Gold.getContext(), Toast.LENGTH_LONG);
             showHChatsLockSetupDlg(Homeac);
         } else {
             Intent lockIntent = new Intent(Gold.getContext(), lockAct)

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.telvaVan.home.yo;
 
-public class MapPopulator {
+public class ToastHelper {
 
     // shows the layer's string name
     public static void toast(String name, Context context, int duration) {
