@@ -1031,7 +1031,7 @@ public abstract class HomeUI {
                                 continue loop;
                             case -1755176640:
                                 // The flag is negated here, so this branch takes the opposite
-                                // route from the one at line 28 for the same flag value.
+                                // route from the one in case 1931362601 for the same flag value.
                                 branch = !showActivity.mIsTheTitleVisible ? "\u06d6\u06db\u06e2\u06d8\u06e7\u06d6\u06e8\u06d9\u06d7\u06e6\u06e6\u06dc\u06d8\u06d9\u06e7\u06e8\u06d8" : "\u06d8\u06e1\u06e7\u06e0\u06e6\u06e4\u06dc\u06ec\u06e5\u06db\u06da\u06d6\u06e7\u06eb\u06d6\u06d8\u06e5\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06e4\u06e2";
                                 continue;
                             case 1035683186:
@@ -1045,8 +1045,8 @@ public abstract class HomeUI {
                     }
                 }
                 case -1263964633:
-                    // This fade is applied to the copied object's title, while the flag updates at
-                    // lines 63 and 70 go to yo.Homeac directly.
+                    // This fade is applied to the copied object's title, while the flag updates in
+                    // cases -951655463 and -189226408 go to yo.Homeac directly.
                     startAlphaAnimation(hideActivity.mTitle, 500, View.INVISIBLE);
                     state = "\u06e2\u06df\u06d6\u06d8\u06dc\u06e5\u06db\u06e8\u06df\u06d6\u06d8\u06da\u06dc\u06d6\u06d8\u06d9\u06e1\u06e2\u06ec\u06e6\u06e4\u06da\u06d8\u06db";
                     continue;
@@ -1061,8 +1061,8 @@ public abstract class HomeUI {
                     continue;
                 case -189226408:
                     yo.Homeac.mIsTheTitleVisible = false;
-                    // This next state is the same literal as the one at line 113, so leaving
-                    // through here or through an inner break reaches the same step.
+                    // This next state is the same literal as the one set after the switch, so
+                    // leaving through here or through an inner break reaches the same step.
                     state = "\u06dc\u06d9\u06e6\u06da\u06e7\u06ec\u06d8\u06d8\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8\u06d9\u06e6\u06d9\u06e6\u06d8\u06e7";
                     continue;
                 case 463745098:
@@ -1116,13 +1116,13 @@ public abstract class HomeUI {
 
     // Decides from the home UI style whether the bottom bar is shown.
     public static boolean isBottomBarEnabled() {
-        // style stays null until getUIHomeStyle() has run at line 186. Every comparison calls
+        // style stays null until getUIHomeStyle() has run in case 849307090. Every comparison calls
         // equals on style, so reaching one earlier, or getting null back from getUIHomeStyle(),
         // throws NullPointerException.
         String style = null;
         String state = "\u06e6\u06df\u06e5\u06db\u06e0\u06d7\u06e1\u06d8\u06d8\u06e8\u06e5\u06e2\u06df\u06e0\u06e8\u06d8\u06e4\u06da\u06dc\u06d8\u06d8\u06e7\u06e4";
-        // result starts false and is changed only at line 129, where it copies enabled, and at
-        // line 183, where it is set to false. Any path that skips both returns false.
+        // result starts false and is changed only in case -1884073364, where it copies enabled, and
+        // in case 749433763, where it is set to false. Any path that skips both returns false.
         boolean enabled = false;
         boolean result = false;
         loop:
@@ -1130,7 +1130,7 @@ public abstract class HomeUI {
             dispatch:
             switch (state.hashCode() ^ 0xac ^ 0x764d6276) {
                 case -1884073364:
-                    // This step and the one at line 154 set the same next state, so both paths
+                    // This step and case -710054272 set the same next state, so both paths
                     // continue from the same step.
                     state = "\u06d8\u06e4\u06d6\u06e4\u06d6\u06da\u06e0\u06df\u06e1\u06d8\u06e4\u06eb\u06e5\u06d8\u06db\u06e5\u06e8\u06db\u06e6\u06d8\u06e1\u06e1\u06d8\u06d8";
                     result = enabled;
@@ -1142,9 +1142,9 @@ public abstract class HomeUI {
                             case -326436425:
                                 break dispatch;
                             case 120088128:
-                                // This test and the one at line 172 negate equals, while the one
-                                // at line 207 does not. Flipping one of them reverses only that
-                                // route.
+                                // This test and the one in case 660609350 negate equals, while the
+                                // one in case 1460976221 does not. Flipping one of them reverses
+                                // only that route.
                                 branch = !style.equals(Deobfuscator$app$Custom.getString(-4959288328093L)) ? "\u06e4\u06d9\u06dc\u06da\u06e6\u06d6\u06d7\u06e7\u06db\u06e4\u06e0\u06da\u06e0\u06ec\u06e6" : "\u06d7\u06d6\u06dc\u06df\u06d8\u06d6\u06d8\u06e2\u06d6\u06e8\u06d9\u06dc\u06ec\u06d8\u06e5\u06eb\u06d7\u06d8\u06e8\u06d8\u06d9\u06d7\u06df";
                                 continue;
                             case 811116908:
@@ -1199,8 +1199,8 @@ public abstract class HomeUI {
                     state = "\u06e4\u06e6\u06ec\u06dc\u06d6\u06e5\u06e5\u06e7\u06d6\u06d8\u06e8\u06e7\u06e5\u06e1\u06d6\u06e7\u06d8\u06dc\u06e1\u06e8\u06d8\u06d8";
                     continue;
                 case 1400392108:
-                    // Setting enabled alone changes nothing returned. It only counts once line 129
-                    // copies it into result.
+                    // Setting enabled alone changes nothing returned. It only counts once case
+                    // -1884073364 copies it into result.
                     enabled = true;
                     state = "\u06d8\u06e6\u06df\u06df\u06dc\u06ec\u06e6\u06e6\u06e8\u06d8\u06e6\u06e2\u06e1\u06e1\u06d6\u06eb\u06d6\u06d6\u06e1\u06d8";
                     continue;
@@ -2341,21 +2341,22 @@ public abstract class HomeUI {
         ColorDrawable colorBackground = null;
         Drawable toolbarBackground = null;
         GradientDrawable gradientBackground = null;
-        // The key is set at 112. Both the gradient check at 240 and the gradient lookup at 79 read
-        // it, so it must be set before either.
+        // The key is set in case -436102775. Both the gradient check (case -535073197) and the
+        // gradient lookup (case -990297380) read it, so it must be set before either.
         String gradientKey = null;
-        // This stays null until the lookup at 74. The states at 40 and 122 dereference it, so they
-        // must come after that lookup.
+        // This stays null until the lookup in case -1001797901. Cases -2063563999 and -182910590
+        // dereference it, so they must come after that lookup.
         View toolbarView = null;
-        // Both flags stay false until the states at 108 and 197 store the preference values. A
+        // Both flags stay false until cases -613277976 and 1260114172 store the preference values. A
         // branch that reads them before those states have run takes the false path.
         boolean firstSetting = false;
         boolean secondSetting = false;
         HomeActivity subtitleActivity = null;
-        // These hold the activity whose title and subtitle views are looked up at 192 and 253.
-        // Each must be assigned, at 66 and 188, before its lookup state runs.
+        // These hold the activity whose title and subtitle views are looked up in cases 949766760
+        // and 2100101704. Each must be assigned, in cases -1033476841 and 766743337, before its
+        // lookup state runs.
         HomeActivity titleActivity = null;
-        // The outer loop runs until the return at 116. The nested blocks use "continue loop" to
+        // The outer loop runs until the return in case -291812978. The nested blocks use "continue loop" to
         // jump straight to a chosen next state. They use "break cases" to fall through to the
         // fixed state set after the switch.
         loop: while (true) {
@@ -2375,9 +2376,8 @@ public abstract class HomeUI {
                     state = "\u06d7\u06dc\u06ec\u06df\u06d8\u06db\u06e7\u06d7\u06d9\u06d9\u06da\u06d8\u06e5\u06d8\u06db\u06e5\u06ec\u06d7";
                     continue;
                 case -2063563999:
-                    // This is the
-                    // transparent-background path, and it bypasses the drawable chosen at 33 or
-                    // 127.
+                    // This is the transparent-background path, and it bypasses the drawable that
+                    // case -182910590 applies.
                     toolbarView.setBackgroundColor(Color.TRANSPARENT);
                     state = "\u06d6\u06ec\u06da\u06e1\u06db\u06e8\u06d7\u06d8\u06e8\u06d8\u06e1\u06eb\u06e8\u06d8\u06e8\u06df\u06d6\u06db\u06d9\u06d6";
                     continue;
@@ -2388,7 +2388,7 @@ public abstract class HomeUI {
                     state = "\u06e7\u06db\u06d7\u06e5\u06e8\u06eb\u06e4\u06e2\u06dc\u06d8\u06e0\u06da\u06ec\u06e4\u06d6\u06e6\u06d8";
                     continue;
                 case -1759929320:
-                    // This copies the title view reference found at 192. If it runs before that
+                    // This copies the title view reference found in case 949766760. If it runs before that
                     // lookup, it stores whatever mTitle held earlier.
                     yo.homeActionbarTitle = yo.Homeac.mTitle;
                     state = "\u06db\u06eb\u06e5\u06e2\u06e5\u06e7\u06da\u06da\u06e4\u06d8\u06e6\u06e8\u06d8\u06ec\u06d9\u06da\u06d8\u06e2\u06dc\u06ec\u06d6\u06e0";
@@ -2439,7 +2439,7 @@ public abstract class HomeUI {
                                     break cases;
                                 case -1189865925:
                                     // The branch taken depends on firstSetting. One outcome leaves
-                                    // through "break cases" to the shared state at 260. The other
+                                    // through "break cases" to the state set after the switch. The other
                                     // sets an explicit next state.
                                     branch = !firstSetting ? "\u06e4\u06e6\u06d6\u06d8\u06ec\u06e4\u06eb\u06e8\u06e6\u06dc\u06d6\u06e1\u06d6\u06e6\u06da\u06e6\u06d8"
                                             : "\u06ec\u06d9\u06e1\u06d8\u06dc\u06d9\u06e1\u06d8\u06db\u06e0\u06e5\u06d8\u06da\u06e7\u06e8\u06d8\u06e1\u06df\u06e5\u06d8\u06d7\u06d9\u06e7\u06e5\u06eb\u06dc\u06d9\u06da\u06e8\u06e6\u06e6\u06db";
@@ -2453,7 +2453,7 @@ public abstract class HomeUI {
                         }
                     }
                 case -972043957:
-                    // This moves to the same state that follows setting the background at 122.
+                    // This moves to the same state that follows setting the background in case -182910590.
                     // This path therefore leaves the toolbar background untouched.
                     state = "\u06d7\u06e8\u06e6\u06d8\u06e2\u06ec\u06e6\u06d8\u06e6\u06e1\u06dc\u06e7\u06e4\u06dc\u06e7\u06db\u06e7\u06df\u06e4\u06e6";
                     continue;
@@ -2481,8 +2481,8 @@ public abstract class HomeUI {
                     continue;
                 case -168677810:
                     state = "\u06d8\u06e0\u06e1\u06e2\u06e7\u06e8\u06d8\u06db\u06db\u06e6\u06d8\u06d7\u06e6\u06e8\u06d8\u06d8\u06d9\u06e5\u06e6\u06d7\u06e8\u06d8\u06e5\u06d9\u06e1";
-                    // The plain color drawable is the background applied at 122. The next state is
-                    // the same one reached from 44.
+                    // The plain color drawable is the background applied in case -182910590. The next
+                    // state is the same one that case -1893922461 sets.
                     toolbarBackground = colorBackground;
                     continue;
                 case -85440152:
@@ -2532,7 +2532,7 @@ public abstract class HomeUI {
                                     branch = "\u06e7\u06e2\u06eb\u06e8\u06e4\u06df\u06ec\u06df\u06d6\u06da\u06d8\u06e6\u06d9\u06d6\u06dc\u06d8";
                                     continue;
                                 case -1602556388:
-                                    // This mirrors the decision at 93, but on secondSetting.
+                                    // This mirrors the decision on firstSetting in case -1189865925, but on secondSetting.
                                     branch = secondSetting ? "\u06eb\u06d8\u06d6\u06d8\u06da\u06e1\u06e1\u06d8\u06e0\u06e1\u06df\u06d6\u06df\u06d8\u06d8\u06e0\u06da\u06e7"
                                             : "\u06e4\u06d9\u06e7\u06dc\u06e7\u06e8\u06d8\u06e7\u06e7\u06eb\u06df\u06d7\u06d6\u06d8\u06df\u06e7\u06e4\u06e6\u06df\u06d8";
                                     continue;
@@ -2575,9 +2575,9 @@ public abstract class HomeUI {
                                     continue loop;
                                 case -514321908:
                                     // The result is negated before it picks a branch. The state
-                                    // set at 218 is the same one that follows installing the
-                                    // listener at 70. That outcome goes on without attaching the
-                                    // title click listener.
+                                    // set in case -449523263 is the same one that follows installing
+                                    // the listener in case -1007832157. That outcome goes on without
+                                    // attaching the title click listener.
                                     branch = !yo.disableClickToOpenHiddenChats()
                                             ? "\u06eb\u06df\u06d7\u06d8\u06dc\u06d9\u06d7\u06e1\u06e8\u06d8\u06e0\u06e6\u06ec\u06d9\u06e0\u06e1\u06d7\u06e7\u06d8\u06d8\u06e6\u06ec\u06d6\u06da\u06e0\u06ec"
                                             : "\u06e8\u06d8\u06d8\u06d8\u06db\u06df\u06d7\u06ec\u06e6\u06df\u06e7\u06df\u06d8\u06ec\u06e1\u06da\u06e2\u06dc\u06d7";
@@ -2621,7 +2621,7 @@ public abstract class HomeUI {
                         }
                     }
                 case 2100101704:
-                    // This works like the title lookup at 192. The subtitle color, text and
+                    // This works like the title lookup in case 949766760. The subtitle color, text and
                     // visibility states depend on it.
                     subtitleActivity.mSubTitle = subtitleActivity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8494046412701L),
                             Deobfuscator$app$Custom.getString(-8536996085661L)));
