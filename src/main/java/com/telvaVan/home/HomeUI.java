@@ -1891,7 +1891,7 @@ public abstract class HomeUI {
             }
 
             // SRC_IN tints only the icon's opaque pixels, keeping its shape.
-            imageView.setColorFilter(com.telvaVan.youbasha.ui.views.FloatingActionButton.getFABIconsColor(), PorterDuff.Mode.SRC_IN);
+            imageView.setColorFilter(FloatingActionButton.getFABIconsColor(), PorterDuff.Mode.SRC_IN);
 
             ImageView status = activity.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-7398829752221L), Deobfuscator$app$Custom.getString(-7446074392477L)));
             // Some layouts have no second button; the main button is still tinted.
