@@ -310,33 +310,33 @@ public abstract class HomeUI {
      * null.
      */
     public static void anyNum() {
-        String anyNumS_1 = "\u06d6\u06d7\u06d7\u06d7\u06e4\u06d9\u06ec\u06e5\u06e8\u06db\u06d8\u06d8\u06e5\u06e6\u06e4";
+        String state = "\u06d6\u06d7\u06d7\u06d7\u06e4\u06d9\u06ec\u06e5\u06e8\u06db\u06d8\u06d8\u06e5\u06e6\u06e4";
         PhoneNumberEntry phoneNumberEntry = null;
         View rootView = null;
         CustomAlertDialogBuilder dialog = null;
         while (true) {
-            switch (anyNumS_1.hashCode() ^ 0x36f ^ 0xfa250675) {
+            switch (state.hashCode() ^ 0x36f ^ 0xfa250675) {
                 case -1996400282:
                     ((ViewGroup) rootView.findViewWithTag(Deobfuscator$app$Custom.getString(-10194853461917L)))
                             .setOnClickListener(new ButtonClickListener(phoneNumberEntry, dialog, 1));
-                    anyNumS_1 = "\u06e1\u06e1\u06d8\u06e5\u06e8\u06d6\u06ec\u06eb\u06d6\u06df\u06d6\u06d9\u06e8\u06d6\u06e6\u06d8\u06eb\u06e0\u06eb";
+                    state = "\u06e1\u06e1\u06d8\u06e5\u06e8\u06d6\u06ec\u06eb\u06d6\u06df\u06d6\u06d9\u06e8\u06d6\u06e6\u06d8\u06eb\u06e0\u06eb";
                     continue;
                 case -1726037731:
                     dialog.show();
-                    anyNumS_1 = "\u06e6\u06d8\u06d9\u06e8\u06e2\u06db\u06e1\u06da\u06e8\u06d8\u06eb\u06eb\u06d8\u06e6\u06e2\u06eb\u06d6\u06d8\u06e0\u06e4\u06d8\u06e5\u06d8";
+                    state = "\u06e6\u06d8\u06d9\u06e8\u06e2\u06db\u06e1\u06da\u06e8\u06d8\u06eb\u06eb\u06d8\u06e6\u06e2\u06eb\u06d6\u06d8\u06e0\u06e4\u06d8\u06e5\u06d8";
                     continue;
                 case -1654764954:
                     ((ViewGroup) rootView.findViewWithTag(Deobfuscator$app$Custom.getString(-10130428952477L)))
                             .setOnClickListener(new ButtonClickListener(phoneNumberEntry, dialog, 0));
-                    anyNumS_1 = "\u06e6\u06db\u06d6\u06dc\u06d7\u06e0\u06e8\u06e4\u06d6\u06e8\u06e6\u06e6\u06dc\u06e2\u06e1\u06d8\u06e4\u06d7\u06dc\u06d9\u06db";
+                    state = "\u06e6\u06db\u06d6\u06dc\u06d7\u06e0\u06e8\u06e4\u06d6\u06e8\u06e6\u06e6\u06dc\u06e2\u06e1\u06d8\u06e4\u06d7\u06dc\u06d9\u06db";
                     continue;
                 case -1370466072:
                     dialog.setTransparentBackground(true);
-                    anyNumS_1 = "\u06e2\u06e7\u06e6\u06d6\u06d9\u06e5\u06d8\u06e5\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06db\u06df\u06df\u06da\u06e1\u06eb\u06d6\u06dc\u06eb";
+                    state = "\u06e2\u06e7\u06e6\u06d6\u06d9\u06e5\u06d8\u06e5\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06db\u06df\u06df\u06da\u06e1\u06eb\u06d6\u06dc\u06eb";
                     continue;
                 case -771002799:
                     dialog.setView(rootView);
-                    anyNumS_1 = "\u06dc\u06e4\u06e6\u06d8\u06d6\u06eb\u06d9\u06dc\u06d6\u06da\u06e6\u06e4\u06da\u06e0\u06ec\u06d8\u06db\u06e2\u06e0";
+                    state = "\u06dc\u06e4\u06e6\u06d8\u06d6\u06eb\u06d9\u06dc\u06d6\u06da\u06e6\u06e4\u06da\u06e0\u06ec\u06d8\u06db\u06e2\u06e0";
                     continue;
                 case -487228628:
                     // There is no parent, so layout params on the layout's root element are
@@ -344,28 +344,28 @@ public abstract class HomeUI {
                     rootView = LayoutInflater.from(yo.Homeac)
                             .inflate(yo.getID(Deobfuscator$app$Custom.getString(-9812601372573L),
                             Deobfuscator$app$Custom.getString(-9877025882013L)), null);
-                    anyNumS_1 = "\u06eb\u06e1\u06e6\u06e5\u06e0\u06e7\u06d9\u06e8\u06db\u06e0\u06da\u06e8\u06d8\u06d9\u06dc\u06e8\u06d8\u06db\u06d6\u06d6\u06e0\u06db\u06d6\u06d8";
+                    state = "\u06eb\u06e1\u06e6\u06e5\u06e0\u06e7\u06d9\u06e8\u06db\u06e0\u06da\u06e8\u06d8\u06d9\u06dc\u06e8\u06d8\u06db\u06d6\u06d6\u06e0\u06db\u06d6\u06d8";
                     continue;
                 case 115505385:
                     // Throws ClassCastException if the tagged view is not a PhoneNumberEntry.
                     phoneNumberEntry = (PhoneNumberEntry) rootView.findViewWithTag(Deobfuscator$app$Custom.getString(-9907090653085L));
-                    anyNumS_1 = "\u06e0\u06d8\u06e2\u06e7\u06e2\u06e6\u06d8\u06d9\u06ec\u06da\u06da\u06d7\u06dc\u06d8\u06e8\u06da\u06e1\u06d8\u06d9\u06e1\u06d7\u06eb\u06d9\u06d8\u06d8\u06e1\u06e0\u06e0";
+                    state = "\u06e0\u06d8\u06e2\u06e7\u06e2\u06e6\u06d8\u06d9\u06ec\u06da\u06da\u06d7\u06dc\u06d8\u06e8\u06da\u06e1\u06d8\u06d9\u06e1\u06d7\u06eb\u06d9\u06d8\u06d8\u06e1\u06e0\u06e0";
                     continue;
                 case 783503611:
                     dialog = new CustomAlertDialogBuilder(yo.Homeac);
-                    anyNumS_1 = "\u06e2\u06e6\u06e8\u06d8\u06db\u06d8\u06d9\u06e0\u06e4\u06d6\u06d8\u06e2\u06d7\u06e6\u06db\u06d6\u06d8\u06eb\u06e0\u06d9\u06df\u06ec\u06dc\u06eb\u06ec\u06e6\u06d8\u06e6\u06d7\u06db";
+                    state = "\u06e2\u06e6\u06e8\u06d8\u06db\u06d8\u06d9\u06e0\u06e4\u06d6\u06d8\u06e2\u06d7\u06e6\u06db\u06d6\u06d8\u06eb\u06e0\u06d9\u06df\u06ec\u06dc\u06eb\u06ec\u06e6\u06d8\u06e6\u06d7\u06db";
                     continue;
                 case 1338999404:
                     ((TextView) rootView.findViewWithTag(Deobfuscator$app$Custom.getString(-9988695031709L)))
                             .setText(yo.getString(Deobfuscator$app$Custom.getString(-10014464835485L)));
-                    anyNumS_1 = "\u06df\u06da\u06e8\u06e6\u06e6\u06d8\u06d8\u06df\u06e4\u06eb\u06ec\u06d8\u06e2\u06e2\u06db\u06eb\u06da\u06d6\u06d8\u06d8\u06d8\u06e6\u06d7\u06da\u06e1\u06db";
+                    state = "\u06df\u06da\u06e8\u06e6\u06e6\u06d8\u06d8\u06df\u06e4\u06eb\u06ec\u06d8\u06e2\u06e2\u06db\u06eb\u06da\u06d6\u06d8\u06d8\u06d8\u06e6\u06d7\u06da\u06e1\u06db";
                     continue;
                 case 1909767441:
                     return;
                 case 2007682154:
                     ((ViewGroup) rootView.findViewWithTag(Deobfuscator$app$Custom.getString(-10259277971357L)))
                             .setOnClickListener(new ButtonClickListener(phoneNumberEntry, dialog, 2));
-                    anyNumS_1 = "\u06db\u06df\u06d8\u06d8\u06e2\u06eb\u06ec\u06eb\u06db\u06df\u06d9\u06e8\u06dc\u06d8\u06dc\u06d7\u06d8\u06d9\u06da\u06e5\u06d8\u06e8\u06e7\u06e6\u06d8";
+                    state = "\u06db\u06df\u06d8\u06d8\u06e2\u06eb\u06ec\u06eb\u06db\u06df\u06d9\u06e8\u06dc\u06d8\u06dc\u06d7\u06d8\u06d9\u06da\u06e5\u06d8\u06e8\u06e7\u06e6\u06d8";
                     continue;
                 default:
                     continue;
@@ -387,21 +387,21 @@ public abstract class HomeUI {
             // The title is set before any subtitle decision, so it stays even when the subtitle
             // step returns early or fails.
             toolbar.setTitleText(TextFormat.format(status));
-            String statusWALS = "\u06d7\u06da\u06e6\u06df\u06e0\u06e1\u06e2\u06e1\u06e4\u06db\u06d9\u06e0\u06e5\u06df\u06ec";
+            String state = "\u06d7\u06da\u06e6\u06df\u06e0\u06e1\u06e2\u06e1\u06e4\u06db\u06d9\u06e0\u06e5\u06df\u06ec";
             while (true) {
-                switch (statusWALS.hashCode() ^ 0x14caf7d8) {
+                switch (state.hashCode() ^ 0x14caf7d8) {
                     case -1718990778:
                         subtitleS = "\u06d9\u06e0\u06d6\u06dc\u06ec\u06db\u06df\u06da\u06ec\u06e0\u06e8\u06d8\u06e0\u06ec\u06e5";
                         break;
                     case 143449408:
-                        statusWALS = isCustomStatusSet ? "\u06df\u06df\u06e8\u06d8\u06db\u06d9\u06dc\u06d8\u06e6\u06eb\u06e1\u06df\u06db\u06d9\u06e5\u06df\u06da\u06e0\u06eb\u06e5\u06e1\u06d6\u06d8\u06d9\u06dc\u06e1\u06d8"
+                        state = isCustomStatusSet ? "\u06df\u06df\u06e8\u06d8\u06db\u06d9\u06dc\u06d8\u06e6\u06eb\u06e1\u06df\u06db\u06d9\u06e5\u06df\u06da\u06e0\u06eb\u06e5\u06e1\u06d6\u06d8\u06d9\u06dc\u06e1\u06d8"
                                 : "\u06d7\u06e6\u06e0\u06ec\u06e5\u06e2\u06e5\u06e6\u06d8\u06d7\u06e8\u06d8\u06df\u06e7\u06dc\u06d8\u06da\u06db";
                         continue;
                     case 1155837653:
                         // On this path the method returns with only the title updated.
                         return;
                     case 2038078080:
-                        statusWALS = "\u06ec\u06e8\u06dc\u06ec\u06d7\u06e6\u06d8\u06e2\u06d7\u06d9\u06e6\u06d7\u06e1\u06d8\u06dc\u06e0\u06e1\u06d8\u06dc\u06e0\u06eb\u06da\u06e0\u06e1";
+                        state = "\u06ec\u06e8\u06dc\u06ec\u06d7\u06e6\u06d8\u06e2\u06d7\u06d9\u06e6\u06d7\u06e1\u06d8\u06dc\u06e0\u06e1\u06d8\u06dc\u06e0\u06eb\u06da\u06e0\u06e1";
                         continue;
                     default:
                         continue;
@@ -742,12 +742,12 @@ public abstract class HomeUI {
 
 
     public static int dialogTextColor() {
-        String str = "\u06e5\u06d7\u06d7\u06dc\u06e6\u06dc\u06e4\u06e4\u06e4\u06e6\u06d6\u06dc\u06d8\u06e4\u06d9\u06d6\u06d8\u06db\u06d8\u06e4\u06eb\u06d7\u06db\u06d7\u06e1\u06ec\u06df\u06eb";
+        String state = "\u06e5\u06d7\u06d7\u06dc\u06e6\u06dc\u06e4\u06e4\u06e4\u06e6\u06d6\u06dc\u06d8\u06e4\u06d9\u06d6\u06d8\u06db\u06d8\u06e4\u06eb\u06d7\u06db\u06d7\u06e1\u06ec\u06df\u06eb";
         while (true) {
             // The loop only ends in the return case. The switch value is the state string's
             // hashCode XORed with two constants, so changing the string or either constant without
             // the case label makes the call spin forever in default.
-            switch (str.hashCode() ^ 0x38b ^ 0x2199871d) {
+            switch (state.hashCode() ^ 0x38b ^ 0x2199871d) {
                 case 362277114:
                     // Stored colour under the fetched key, or ColorStore's default list item title
                     // colour when none is stored.
@@ -758,9 +758,9 @@ public abstract class HomeUI {
     }
 
     public static int dialog_bg() {
-        String str = "\u06e6\u06e1\u06d7\u06e4\u06e0\u06dc\u06d8\u06e0\u06dc\u06db\u06df\u06df\u06e0\u06d9\u06e1\u06e6\u06d8\u06e5\u06e0\u06e7\u06dc\u06d7\u06e1\u06d8\u06e4\u06e7\u06e1\u06df\u06df\u06e2";
+        String state = "\u06e6\u06e1\u06d7\u06e4\u06e0\u06dc\u06d8\u06e0\u06dc\u06db\u06df\u06df\u06e0\u06d9\u06e1\u06e6\u06d8\u06e5\u06e0\u06e7\u06dc\u06d7\u06e1\u06d8\u06e4\u06e7\u06e1\u06df\u06df\u06e2";
         while (true) {
-            switch (str.hashCode() ^ 5 ^ 0x4f1f468c) {
+            switch (state.hashCode() ^ 5 ^ 0x4f1f468c) {
                 case -737340838:
                     // Same lookup as dialogTextColor, falling back to the primary surface colour.
                     return others.getColor(Deobfuscator$app$Custom.getString(-7544858640285L), ColorStore.getPrimarySurfaceColor());
@@ -770,9 +770,9 @@ public abstract class HomeUI {
     }
 
     public static int fab_Bg() {
-        String str = "\u06d8\u06e5\u06dc\u06d8\u06d7\u06e2\u06e5\u06e1\u06db\u06e7\u06dc\u06df\u06d9\u06d7\u06d9\u06da\u06e0\u06d8\u06d8\u06da\u06d7\u06eb";
+        String state = "\u06d8\u06e5\u06dc\u06d8\u06d7\u06e2\u06e5\u06e1\u06db\u06e7\u06dc\u06df\u06d9\u06d7\u06d9\u06da\u06e0\u06d8\u06d8\u06da\u06d7\u06eb";
         while (true) {
-            switch (str.hashCode() ^ 0x14f ^ 0x27b503b1) {
+            switch (state.hashCode() ^ 0x14f ^ 0x27b503b1) {
                 case 431517522:
                     // Same lookup, falling back to the normal FAB colour.
                     return others.getColor(Deobfuscator$app$Custom.getString(-7665117724573L), ColorStore.getFabColorNormal());
@@ -782,9 +782,9 @@ public abstract class HomeUI {
     }
 
     public static boolean getAirplaneMode() {
-        String str = "\u06d7\u06e8\u06e2\u06dc\u06e5\u06e6\u06d8\u06e8\u06d7\u06da\u06df\u06e8\u06e0\u06df\u06e0\u06d8\u06d7\u06eb\u06e0\u06db\u06e5\u06e8";
+        String state = "\u06d7\u06e8\u06e2\u06dc\u06e5\u06e6\u06d8\u06e8\u06d7\u06da\u06df\u06e8\u06e0\u06df\u06e0\u06d8\u06d7\u06eb\u06e0\u06db\u06e5\u06e8";
         while (true) {
-            switch (str.hashCode() ^ 0x2ce ^ 0x21beeec5) {
+            switch (state.hashCode() ^ 0x2ce ^ 0x21beeec5) {
                 case -1031235398:
                     // Private boolean preference; false while it has never been stored.
                     return shp.getBooleanPriv(Deobfuscator$app$Custom.getString(-6642915508125L), false);
@@ -794,9 +794,9 @@ public abstract class HomeUI {
     }
 
     public static String getUIBottomStyle() {
-        String str = "\u06ec\u06eb\u06e4\u06e8\u06e7\u06d6\u06e2\u06e6\u06d8\u06d8\u06d9\u06d6\u06d7\u06e0\u06eb\u06eb\u06e2\u06d6\u06d8\u06e5\u06e5\u06d6\u06d8";
+        String state = "\u06ec\u06eb\u06e4\u06e8\u06e7\u06d6\u06e2\u06e6\u06d8\u06d8\u06d9\u06d6\u06d7\u06e0\u06eb\u06eb\u06e2\u06d6\u06d8\u06e5\u06e5\u06d6\u06d8";
         while (true) {
-            switch (str.hashCode() ^ 0xaf ^ 0xfd554b6a) {
+            switch (state.hashCode() ^ 0xaf ^ 0xfd554b6a) {
                 case -947645809:
                     // Both the key and the default are fetched strings, so the result is the
                     // stored style or that default, never null from this side.
@@ -807,15 +807,15 @@ public abstract class HomeUI {
     }
 
     public static int getUIBottomStyleID() {
-        String str = "\u06d8\u06d7\u06eb\u06dc\u06e0\u06d8\u06d8\u06d9\u06da\u06d8\u06da\u06e8\u06e1\u06d8\u06d9\u06e1\u06e7";
+        String state = "\u06d8\u06d7\u06eb\u06dc\u06e0\u06d8\u06d8\u06d9\u06da\u06d8\u06da\u06e8\u06e1\u06d8\u06d9\u06e1\u06e7";
         // Starts null: the case that creates the builder must run before either append case, or
         // append throws NullPointerException.
         StringBuilder layoutName = null;
         while (true) {
-            switch (str.hashCode() ^ 0x182 ^ 0xb18c8260) {
+            switch (state.hashCode() ^ 0x182 ^ 0xb18c8260) {
                 case -1999393000:
                     layoutName.append(getUIBottomStyle());
-                    str = "\u06e5\u06d6\u06e5\u06dc\u06e7\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06e5\u06e2\u06e0\u06dc\u06d6\u06d9";
+                    state = "\u06e5\u06d6\u06e5\u06dc\u06e7\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06e5\u06e2\u06e0\u06dc\u06d6\u06d9";
                     break;
                 case -1507008210:
                     // The name passed on joins a fixed fetched piece and the stored style text, in
@@ -824,11 +824,11 @@ public abstract class HomeUI {
                     return yo.getID(layoutName.toString(), Deobfuscator$app$Custom.getString(-5178331660189L));
                 case -1021430351:
                     layoutName = new StringBuilder();
-                    str = "\u06db\u06e4\u06e5\u06d8\u06d8\u06eb\u06d8\u06e8\u06d7\u06dc\u06d8\u06e7\u06df\u06e5\u06d8\u06e8\u06d6\u06dc\u06d8\u06e5\u06d6\u06db\u06e6\u06e6\u06e4";
+                    state = "\u06db\u06e4\u06e5\u06d8\u06d8\u06eb\u06d8\u06e8\u06d7\u06dc\u06d8\u06e7\u06df\u06e5\u06d8\u06e8\u06d6\u06dc\u06d8\u06e5\u06d6\u06db\u06e6\u06e6\u06e4";
                     break;
                 case 2084043585:
                     layoutName.append(Deobfuscator$app$Custom.getString(-5131087019933L));
-                    str = "\u06df\u06da\u06e7\u06e4\u06d6\u06d6\u06d8\u06e7\u06e4\u06e1\u06d8\u06d6\u06d7\u06e6\u06d8\u06e5\u06e5\u06eb\u06dc\u06d8\u06d8\u06da\u06d7\u06d8\u06db\u06e5\u06e0\u06da\u06e5\u06d8";
+                    state = "\u06df\u06da\u06e7\u06e4\u06d6\u06d6\u06d8\u06e7\u06e4\u06e1\u06d8\u06d6\u06d7\u06e6\u06d8\u06e5\u06e5\u06eb\u06dc\u06d8\u06d8\u06da\u06d7\u06d8\u06db\u06e5\u06e0\u06da\u06e5\u06d8";
                     break;
                 default:
             }
@@ -836,9 +836,9 @@ public abstract class HomeUI {
     }
 
     public static String getUIHomeStyle() {
-        String str = "\u06d7\u06d9\u06e1\u06d8\u06e2\u06eb\u06e4\u06d7\u06eb\u06eb\u06da\u06e5\u06d6\u06eb\u06e7\u06d7\u06e2\u06e6\u06e7\u06df\u06da\u06eb";
+        String state = "\u06d7\u06d9\u06e1\u06d8\u06e2\u06eb\u06e4\u06d7\u06eb\u06eb\u06da\u06e5\u06d6\u06eb\u06e7\u06d7\u06e2\u06e6\u06e7\u06df\u06da\u06eb";
         while (true) {
-            switch (str.hashCode() ^ 0x111 ^ 0x236a38b2) {
+            switch (state.hashCode() ^ 0x111 ^ 0x236a38b2) {
                 case -1078309871:
                     return shp.getPrefString(Deobfuscator$app$Custom.getString(-4396647612317L), Deobfuscator$app$Custom.getString(-4465367089053L));
                 default:
@@ -848,25 +848,25 @@ public abstract class HomeUI {
 
     // Fades the home title container in or out depending on the given value and records its visibility.
     public static void handleAlphaOnTitle(float alpha) {
-        String str = "\u06e8\u06d7\u06ec\u06db\u06df\u06d7\u06d9\u06e1\u06e6\u06d8\u06e8\u06e5\u06e2\u06ec\u06e5\u06e7\u06e1\u06da\u06d6";
+        String state = "\u06e8\u06d7\u06ec\u06db\u06df\u06d7\u06d9\u06e1\u06e6\u06d8\u06e8\u06e5\u06e2\u06ec\u06e5\u06e7\u06e1\u06da\u06d6";
         double dAlpha = 0.0d;
         HomeActivity homeActivity = null;
         boolean titleContainerVisible = false;
         loop:
         while (true) {
             dispatch:
-            switch (str.hashCode() ^ 0xe7 ^ 0x8a5afbbe) {
+            switch (state.hashCode() ^ 0xe7 ^ 0x8a5afbbe) {
                 case -2103304155:
                     // Copies the flag into a local, so the branch tests below read this snapshot
                     // and not the field writes made later in the same call.
                     titleContainerVisible = homeActivity.mIsTheTitleContainerVisible;
-                    str = "\u06e1\u06db\u06dc\u06eb\u06e4\u06ec\u06e5\u06eb\u06db\u06e4\u06d9\u06dc\u06d7\u06e7\u06ec\u06eb\u06eb\u06d8\u06d8";
+                    state = "\u06e1\u06db\u06dc\u06eb\u06e4\u06ec\u06e5\u06eb\u06db\u06e4\u06d9\u06dc\u06d7\u06e7\u06ec\u06eb\u06eb\u06d8\u06d8";
                     continue;
                 case -1977742311:
                     // Writes go through yo.Homeac, not the local homeActivity; they reach the same
                     // activity only while yo.Homeac is not reassigned during the call.
                     yo.Homeac.mIsTheTitleContainerVisible = true;
-                    str = "\u06df\u06dc\u06e1\u06e5\u06e6\u06d8\u06da\u06d7\u06da\u06dc\u06da\u06ec\u06e5\u06db\u06e2\u06e7\u06e5\u06e5\u06e5\u06e2\u06e5\u06d6\u06eb\u06e4";
+                    state = "\u06df\u06dc\u06e1\u06e5\u06e6\u06d8\u06da\u06d7\u06da\u06dc\u06da\u06ec\u06e5\u06db\u06e2\u06e7\u06e5\u06e5\u06e5\u06e2\u06e5\u06d6\u06eb\u06e4";
                     continue;
                 case -1518527176:
                     break;
@@ -874,7 +874,7 @@ public abstract class HomeUI {
                     // Besides the flag writes, the two animation calls on the title container
                     // differ only in their duration and last arguments.
                     startAlphaAnimation(homeActivity.mTitleContainer, 300L, View.INVISIBLE);
-                    str = "\u06df\u06da\u06d6\u06e4\u06e6\u06e8\u06d9\u06e7\u06e2\u06e1\u06dc\u06e5\u06d8\u06e4\u06d6\u06d6\u06d8\u06ec\u06e5\u06d8";
+                    state = "\u06df\u06da\u06d6\u06e4\u06e6\u06e8\u06d9\u06e7\u06e2\u06e1\u06dc\u06e5\u06d8\u06e4\u06d6\u06d6\u06d8\u06ec\u06e5\u06d8";
                     continue;
                 case -1125501696: {
                     String innerState = "\u06e6\u06db\u06d8\u06d8\u06d7\u06e4\u06d6\u06db\u06dc\u06e4\u06da\u06dc\u06d8\u06d8\u06d8\u06df\u06dc\u06d8\u06df\u06e7\u06e6\u06eb\u06ec\u06e1\u06ec\u06ec\u06d9\u06da\u06e7\u06e5\u06d8";
@@ -884,10 +884,10 @@ public abstract class HomeUI {
                                 innerState = "\u06df\u06df\u06e1\u06e5\u06da\u06d8\u06da\u06e7\u06e8\u06e1\u06d9\u06e1\u06e5\u06e1\u06e7\u06d8\u06d6\u06d6\u06e5\u06e0\u06dc\u06e0\u06e0\u06eb\u06df\u06e5\u06d8\u06eb";
                                 continue;
                             case -561876697:
-                                str = "\u06d6\u06ec\u06d6\u06d6\u06e7\u06e6\u06e0\u06d8\u06e1\u06d7\u06e1\u06dc\u06e2\u06df\u06e5\u06d8\u06eb\u06e4\u06d7";
+                                state = "\u06d6\u06ec\u06d6\u06d6\u06e7\u06e6\u06e0\u06d8\u06e1\u06d7\u06e1\u06dc\u06e2\u06df\u06e5\u06d8\u06eb\u06e4\u06d7";
                                 continue loop;
                             case -524317928:
-                                str = "\u06d9\u06e1\u06dc\u06d8\u06da\u06e7\u06e6\u06e5\u06e6\u06d7\u06e6\u06e7\u06e2\u06d7\u06e8\u06e4";
+                                state = "\u06d9\u06e1\u06dc\u06d8\u06da\u06e7\u06e6\u06e5\u06e6\u06d7\u06e6\u06e7\u06e2\u06d7\u06e8\u06e4";
                                 continue loop;
                             case 1006677572:
                                 // alpha of exactly 0.5 takes the same branch as larger values;
@@ -906,21 +906,21 @@ public abstract class HomeUI {
                 }
                 case -684350616:
                     dAlpha = alpha;
-                    str = "\u06e4\u06eb\u06e5\u06d8\u06e8\u06dc\u06dc\u06d8\u06eb\u06d9\u06df\u06e8\u06e1\u06e1\u06d9\u06d7\u06d6\u06d8\u06e8\u06d6\u06e1\u06df\u06d8\u06e2";
+                    state = "\u06e4\u06eb\u06e5\u06d8\u06e8\u06dc\u06dc\u06d8\u06eb\u06d9\u06df\u06e8\u06e1\u06e1\u06d9\u06d7\u06d6\u06d8\u06e8\u06d6\u06e1\u06df\u06d8\u06e2";
                     continue;
                 case -523327603:
                     yo.Homeac.mIsTheTitleContainerVisible = false;
-                    str = "\u06ec\u06db\u06d8\u06d8\u06e8\u06e7\u06e2\u06e7\u06d9\u06e6\u06d8\u06e8\u06d8\u06d7\u06e5\u06d6\u06e6\u06e5\u06e7\u06e6\u06ec\u06eb\u06e4\u06ec\u06e6";
+                    state = "\u06ec\u06db\u06d8\u06d8\u06e8\u06e7\u06e2\u06e7\u06d9\u06e6\u06d8\u06e8\u06d8\u06d7\u06e5\u06d6\u06e6\u06e5\u06e7\u06e6\u06ec\u06eb\u06e4\u06ec\u06e6";
                     continue;
                 case 50384861:
-                    str = "\u06eb\u06ec\u06d6\u06e7\u06e1\u06e0\u06eb\u06eb\u06e8\u06d8\u06d8\u06e8\u06da\u06d7\u06df\u06d8\u06d8";
+                    state = "\u06eb\u06ec\u06d6\u06e7\u06e1\u06e0\u06eb\u06eb\u06e8\u06d8\u06d8\u06e8\u06da\u06d7\u06df\u06d8\u06d8";
                     continue;
                 case 168704937: {
                     String innerState = "\u06e7\u06e1\u06df\u06e8\u06e5\u06e7\u06d8\u06e6\u06e4\u06db\u06e4\u06d7\u06d9\u06e5\u06e8\u06e7\u06d8\u06e2\u06dc\u06e5\u06d8\u06eb\u06e7\u06e1";
                     while (true) {
                         switch (innerState.hashCode() ^ 0xbaf1e0db) {
                             case -1252622390:
-                                str = "\u06eb\u06e0\u06e1\u06d8\u06d7\u06d9\u06d6\u06d8\u06e4\u06e4\u06d6\u06df\u06e1\u06db\u06ec\u06e8\u06d8\u06e0\u06df\u06e5\u06d8\u06e4\u06d9\u06d8\u06d8\u06df\u06d9\u06e8\u06e4\u06d7\u06db";
+                                state = "\u06eb\u06e0\u06e1\u06d8\u06d7\u06d9\u06d6\u06d8\u06e4\u06e4\u06d6\u06df\u06e1\u06db\u06ec\u06e8\u06d8\u06e0\u06df\u06e5\u06d8\u06e4\u06d9\u06d8\u06d8\u06df\u06d9\u06e8\u06e4\u06d7\u06db";
                                 continue loop;
                             case -490887469:
                                 // The two inner switches test titleContainerVisible and its negation, so the
@@ -943,7 +943,7 @@ public abstract class HomeUI {
                     // When yo.Homeac is null, the later reads of mIsTheTitleContainerVisible and
                     // mTitleContainer throw NullPointerException.
                     homeActivity = yo.Homeac;
-                    str = "\u06d9\u06d8\u06dc\u06d8\u06e5\u06d6\u06d7\u06d6\u06eb\u06e1\u06d8\u06e0\u06e2\u06da\u06eb\u06d6\u06e8";
+                    state = "\u06d9\u06d8\u06dc\u06d8\u06e5\u06d6\u06d7\u06d6\u06eb\u06e1\u06d8\u06e0\u06e2\u06da\u06eb\u06d6\u06e8";
                     continue;
                 case 788221919:
                     return;
@@ -952,7 +952,7 @@ public abstract class HomeUI {
                     while (true) {
                         switch (innerState.hashCode() ^ 0x49392956) {
                             case -1490991695:
-                                str = "\u06df\u06dc\u06d6\u06d8\u06e8\u06da\u06d6\u06d8\u06eb\u06e2\u06d6\u06d8\u06dc\u06db\u06e6\u06d8\u06e6\u06e6\u06e0\u06e6\u06e6\u06df\u06d7\u06e7\u06d8\u06d8";
+                                state = "\u06df\u06dc\u06d6\u06d8\u06e8\u06da\u06d6\u06d8\u06eb\u06e2\u06d6\u06d8\u06dc\u06db\u06e6\u06d8\u06e6\u06e6\u06e0\u06e6\u06e6\u06df\u06d7\u06e7\u06d8\u06d8";
                                 continue loop;
                             case -1418330821:
                                 // Leaving the outer switch lands on the reset at the end of the
@@ -973,14 +973,14 @@ public abstract class HomeUI {
                 }
                 case 2076963797:
                     startAlphaAnimation(homeActivity.mTitleContainer, 500L, View.VISIBLE);
-                    str = "\u06e6\u06da\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8\u06e5\u06e0\u06e6\u06d8\u06d6\u06d9\u06dc\u06e4\u06e7\u06d6";
+                    state = "\u06e6\u06da\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8\u06e5\u06e0\u06e6\u06d8\u06d6\u06d9\u06dc\u06e4\u06e7\u06d6";
                     continue;
                 default:
                     continue;
             }
             // This is the same state string set after marking the title visible, so every exit
             // from the switch by break rejoins that path.
-            str = "\u06df\u06dc\u06e1\u06e5\u06e6\u06d8\u06da\u06d7\u06da\u06dc\u06da\u06ec\u06e5\u06db\u06e2\u06e7\u06e5\u06e5\u06e5\u06e2\u06e5\u06d6\u06eb\u06e4";
+            state = "\u06df\u06dc\u06e1\u06e5\u06e6\u06d8\u06da\u06d7\u06da\u06dc\u06da\u06ec\u06e5\u06db\u06e2\u06e7\u06e5\u06e5\u06e5\u06e2\u06e5\u06d6\u06eb\u06e4";
         }
     }
 
@@ -1242,11 +1242,11 @@ public abstract class HomeUI {
 
 
     public static boolean isOneUIEnabled() {
-        String s1 = "\u06e2\u06d9\u06e5\u06d8\u06ec\u06d6\u06db\u06d9\u06ec\u06e6\u06d8\u06e5\u06db\u06df\u06e2\u06df\u06d8\u06d8\u06d9\u06df\u06e5\u06d8\u06db\u06e2\u06e2\u06df\u06d9\u06e5\u06d8";
+        String state = "\u06e2\u06d9\u06e5\u06d8\u06ec\u06d6\u06db\u06d9\u06ec\u06e6\u06d8\u06e5\u06db\u06df\u06e2\u06df\u06d8\u06d8\u06d9\u06df\u06e5\u06d8\u06db\u06e2\u06e2\u06df\u06d9\u06e5\u06d8";
         while (true) {
             // The switch value comes only from a constant string, so the same case is tested on
             // every pass.
-            switch (s1.hashCode() ^ 0x551250e1 ^ 0xc0) {
+            switch (state.hashCode() ^ 0x551250e1 ^ 0xc0) {
                 case -1216519148:
                     // Returns true only on an exact, case-sensitive match with the style string. A
                     // null style throws NullPointerException instead of returning false.
@@ -1360,7 +1360,7 @@ public abstract class HomeUI {
         }
     }
 
-    public static int isSwiRow(int i) {
+    public static int isSwiRow(int defaultId) {
         String state = "\u06e5\u06db\u06e2\u06df\u06ec\u06e0\u06d7\u06e2\u06e2\u06e0\u06d7\u06e5\u06e6\u06e7\u06d7\u06e2\u06e8\u06e7\u06d8\u06ec\u06d8\u06d9\u06da\u06e8\u06d8\u06d6\u06dc\u06dc";
         outer: while (true) {
             int id;
@@ -1371,25 +1371,25 @@ public abstract class HomeUI {
                     break;
                 case 684787329:
                     // The argument is used only on this path. The other assigning path ignores it.
-                    id = HomeStyle(i);
+                    id = HomeStyle(defaultId);
                     break;
                 case 1224056077:
                     {
-                        String str = "\u06e7\u06d8\u06e1\u06da\u06e4\u06e6\u06dc\u06d8\u06e6\u06e7\u06e0\u06e1\u06da\u06d6\u06e1\u06d8\u06dc\u06db\u06e6";
+                        String branch = "\u06e7\u06d8\u06e1\u06da\u06e4\u06e6\u06dc\u06d8\u06e6\u06e7\u06e0\u06e1\u06da\u06d6\u06e1\u06d8\u06dc\u06db\u06e6";
                         while (true) {
-                            switch (str.hashCode() ^ 0x1d6dc451) {
+                            switch (branch.hashCode() ^ 0x1d6dc451) {
                                 case -1956661697:
                                     state = "\u06e1\u06dc\u06e1\u06d8\u06e6\u06d7\u06da\u06ec\u06d8\u06d8\u06e8\u06e6\u06e5\u06d8\u06d7\u06ec\u06ec";
                                     continue outer;
                                 case -235738245:
                                     // The swipe setting picks the inner string and so the next
                                     // outer state.
-                                    str = yo.isSwipeEnabled()
+                                    branch = yo.isSwipeEnabled()
                                             ? "\u06ec\u06e1\u06d9\u06e2\u06db\u06d6\u06da\u06e4\u06e8\u06d8\u06eb\u06dc\u06e8\u06d8\u06d7\u06ec\u06dc\u06d8\u06eb\u06e6\u06d8\u06db\u06e2\u06d6\u06d8\u06d6\u06eb\u06e7\u06e8\u06da\u06da"
                                             : "\u06da\u06e5\u06db\u06e0\u06ec\u06e4\u06ec\u06e1\u06d8\u06e0\u06e1\u06dc\u06da\u06d9\u06d8\u06e6\u06db";
                                     continue;
                                 case -175808986:
-                                    str = "\u06e6\u06d7\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06db\u06d7\u06ec\u06e4\u06d7\u06db\u06eb\u06e2\u06d6\u06e5\u06d8\u06d6\u06df\u06e7\u06e7\u06d7\u06e4\u06da\u06e1\u06d8\u06db";
+                                    branch = "\u06e6\u06d7\u06e5\u06d8\u06e6\u06e5\u06e6\u06d8\u06db\u06d7\u06ec\u06e4\u06d7\u06db\u06eb\u06e2\u06d6\u06e5\u06d8\u06d6\u06df\u06e7\u06e7\u06d7\u06e4\u06da\u06e1\u06d8\u06db";
                                     continue;
                                 case 1496884820:
                                     state = "\u06e5\u06e4\u06e5\u06d8\u06e2\u06dc\u06db\u06db\u06df\u06db\u06ec\u06ec\u06e1\u06d8\u06e8\u06ec\u06ec\u06d6\u06df\u06eb";
@@ -1428,9 +1428,9 @@ public abstract class HomeUI {
     }
 
     public static void mWall() {
-        String s = "\u06ec\u06d7\u06e5\u06db\u06d6\u06e1\u06d8\u06dc\u06dc\u06ec\u06e0\u06da\u06e8\u06d8\u06da\u06d8\u06e6\u06ec\u06e2\u06eb\u06d7\u06e8\u06e4\u06da\u06eb\u06e5\u06da\u06e8\u06e6\u06d8";
+        String state = "\u06ec\u06d7\u06e5\u06db\u06d6\u06e1\u06d8\u06dc\u06dc\u06ec\u06e0\u06da\u06e8\u06d8\u06da\u06d8\u06e6\u06ec\u06e2\u06eb\u06d7\u06e8\u06e4\u06da\u06eb\u06e5\u06da\u06e8\u06e6\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x8c ^ 0x15b7c4ce) {
+            switch (state.hashCode() ^ 0x8c ^ 0x15b7c4ce) {
                 case -1612635900:
                     return;
                 case -350482854:
@@ -1439,7 +1439,7 @@ public abstract class HomeUI {
                     others.MainBKC((FrameLayout) yo.Homeac.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-8945017978781L), Deobfuscator$app$Custom.getString(-8970787782557L))));
                     // The state advances only after the call returns. An exception from the call
                     // escapes the method.
-                    s = "\u06eb\u06e0\u06e1\u06d8\u06ec\u06e5\u06e1\u06d8\u06da\u06d9\u06d8\u06e0\u06da\u06da\u06e4\u06eb\u06dc\u06d8";
+                    state = "\u06eb\u06e0\u06e1\u06d8\u06ec\u06e5\u06e1\u06d8\u06da\u06d9\u06d8\u06e0\u06da\u06da\u06e4\u06eb\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -1626,10 +1626,10 @@ public abstract class HomeUI {
     }
 
     /**
-     * Updates titles, tab bar, statuses view and the shared page listener for the page at index i;
-     * the raw index is first mapped through TabUtils.
+     * Updates titles, tab bar, statuses view and the shared page listener for the pager position;
+     * the raw position is first mapped through TabUtils.
      */
-    public static void pagerIndex(int i, HomeActivity activity) {
+    public static void pagerIndex(int position, HomeActivity activity) {
         // These defaults stand until the matching states assign them; camera stays false unless
         // isCameraTab has been set.
         int corr = 0;
@@ -1645,9 +1645,9 @@ public abstract class HomeUI {
 
             switch ((state.hashCode()) ^ 0xeb ^ 0x8dc69c09) {
                 case -1606550684:
-                    // Every later step uses the corrected index, not the raw i, so titles and the
-                    // listener see the mapped position.
-                    corr = TabUtils.Tab_Index_Corrector(i);
+                    // Every later step uses the corrected index, not the raw position, so titles and
+                    // the listener see the mapped page.
+                    corr = TabUtils.Tab_Index_Corrector(position);
                     state = "\u06da\u06dc\u06e1\u06e1\u06d6\u06e6\u06db\u06e6\u06e8\u06e2\u06dc\u06d7\u06e8\u06d7\u06e0";
                     break;
                 case 1665316594:
