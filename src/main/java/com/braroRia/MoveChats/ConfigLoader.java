@@ -20,17 +20,17 @@ class ConfigLoader {
             case 71:
                 // storage access granted: all-files access from Android 11, else the write permission
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    return Boolean.valueOf(Environment.isExternalStorageManager(Environment.getExternalStorageDirectory()));
+                    return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
                 }
-                return Boolean.valueOf(((Context) owner).checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
+                return ((Context) owner).checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
             case 679:
                 // the weekly check time that saveCheckTimeAWeekAhead stores, 0 before the first check
-                return Long.valueOf(GbUtils.getSharedLong(GbUtils.getContext(), "ki2", 0L));
+                return GbUtils.getSharedLong(GbUtils.getContext(), "ki2", 0L);
             case 435:
-                return Boolean.valueOf(GbUtils.getSharedBool(GbUtils.getContext(), GbUtils.SUGGESTIONS_DIALOG, false));
+                return GbUtils.getSharedBool(GbUtils.getContext(), GbUtils.SUGGESTIONS_DIALOG, false);
             case 943:
                 // the weekly check is due once its stored time has come
-                return Boolean.valueOf(System.currentTimeMillis() >= GbUtils.loadWeeklyCheckTime((Context) owner));
+                return System.currentTimeMillis() >= GbUtils.loadWeeklyCheckTime((Context) owner);
             default:
                 throw new IllegalArgumentException("no value " + what);
         }
@@ -38,7 +38,7 @@ class ConfigLoader {
 
     // runs the job numbered by code on the calling thread (GbUtils.runAsyncInBackground calls it on its own one)
     void execute() {
-        if (code.intValue() == 622) {
+        if (code == 622) {
             // what the weekly check fetches can't be worked out (see the notes): it is logged only
             GbUtils.printLog("weekly check " + GbUtils.getSharedLong((Context) owner, "ki2", 0L));
         }

@@ -195,7 +195,7 @@ public class GbUtils {
 
     public static String formatUid(int index) {
         // Shifts the argument up by one before formatting, so an input of 0 is formatted as 1.
-        return new UidFormatter(null, Integer.valueOf(index + 1)).format();
+        return new UidFormatter(null, index + 1).format();
     }
 
     public static int getContactsInvitColor(int defaultColor) {
@@ -278,11 +278,11 @@ public class GbUtils {
     }
 
     protected static long loadWeeklyCheckTime(Context c) {
-        return ((Long) new ConfigLoader(null, null).getValue(679)).longValue();
+        return (Long) new ConfigLoader(null, null).getValue(679);
     }
 
     private static void runInBackground(Object c) {
-        new ConfigLoader(c, Integer.valueOf(622)).execute();
+        new ConfigLoader(c, 622).execute();
     }
 
     protected static void saveCheckTimeAWeekAhead(Context c) {
@@ -334,7 +334,7 @@ public class GbUtils {
     }
 
     protected static boolean loadBoolSetting435() {
-        return ((Boolean) new ConfigLoader(null, null).getValue(435)).booleanValue();
+        return (Boolean) new ConfigLoader(null, null).getValue(435);
     }
 
     public static int getID(String key, String sub, Context context) {
@@ -402,11 +402,11 @@ public class GbUtils {
     }
 
     public static boolean hasStoragePermission(Activity activity) {
-        return ((Boolean) new ConfigLoader(activity, null).getValue(71)).booleanValue();
+        return (Boolean) new ConfigLoader(activity, null).getValue(71);
     }
 
     protected static boolean isWeeklyCheckDue(Context c) {
-        return ((Boolean) new ConfigLoader(c, null).getValue(943)).booleanValue();
+        return (Boolean) new ConfigLoader(c, null).getValue(943);
     }
 
     public static void setSharedLong(Context context, String key, long value) {

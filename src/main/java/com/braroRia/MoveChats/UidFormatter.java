@@ -9,6 +9,6 @@ class UidFormatter {
     }
 
     String format() {
-        return String.valueOf(uid.intValue());
+        return String.valueOf(uid);
     }
 }

@@ -499,13 +499,13 @@ public abstract class yo extends BaseFeatures {
 
     public static void HFRe(List<Number> filters) {
         filters.clear();
-        filters.add(Integer.valueOf(200));
+        filters.add(200);
         if (isGrpSeparateEnabled()) {
-            filters.add(Integer.valueOf(500));
+            filters.add(500);
         }
-        filters.add(Integer.valueOf(300));
-        filters.add(Integer.valueOf(400));
-        filters.add(Integer.valueOf(600));
+        filters.add(300);
+        filters.add(400);
+        filters.add(600);
     }
 
     public static void HiActv(Activity activity) {
