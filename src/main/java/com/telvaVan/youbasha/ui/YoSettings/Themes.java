@@ -76,11 +76,10 @@ public class Themes extends BaseSettingsActivity {
     }
 
     public void theme_restore(View v) {
-        File folder = themeFolder;
-        if (folder.exists() && folder.isDirectory()) {
+        if (themeFolder.exists() && themeFolder.isDirectory()) {
             // list() returns null when the path is not a readable directory, and an empty array
             // for a folder with no matching files; both end at the "nothing found" toast.
-            final String[] availableBackups = folder.list(new ThemeFileFilter(1));
+            final String[] availableBackups = themeFolder.list(new ThemeFileFilter(1));
             if (availableBackups != null && availableBackups.length > 0) {
                 ArrayAdapter<String> listAdapter;
                 Spinner list = new Spinner(Themes.this);
